@@ -1,0 +1,7 @@
+package com.garvelix;
+
+/**
+ * Empty marker type that holds no state or members.
+ */
+public final class AppController_ComponentTreeDeps {
+}

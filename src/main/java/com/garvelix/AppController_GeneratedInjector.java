@@ -1,0 +1,6 @@
+package com.garvelix;
+
+public interface AppController_GeneratedInjector {
+
+  void injectAppController(AppController appController);
+}

@@ -1,0 +1,6 @@
+package com.garvelix;
+
+public interface MainActivity_GeneratedInjector {
+
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,6 @@
+package com.garvelix;
+
+public interface SafetyTipsActivity_GeneratedInjector {
+
+  void injectSafetyTipsActivity(SafetyTipsActivity safetyTipsActivity);
+}

@@ -1,0 +1,6 @@
+package com.garvelix;
+
+public interface SplashActivity_GeneratedInjector {
+
+  void injectSplashActivity(SplashActivity splashActivity);
+}

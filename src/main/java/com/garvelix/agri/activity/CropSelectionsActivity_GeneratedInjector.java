@@ -1,0 +1,5 @@
+package com.garvelix.agri.activity;
+
+public interface CropSelectionsActivity_GeneratedInjector {
+  void injectCropSelectionsActivity(CropSelectionsActivity activity);
+}

@@ -1,0 +1,5 @@
+package com.garvelix.agri.activity;
+
+public interface ImageViewActivity_GeneratedInjector {
+  void injectImageViewActivity(ImageViewActivity activity);
+}

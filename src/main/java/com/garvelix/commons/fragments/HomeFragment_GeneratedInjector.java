@@ -1,0 +1,8 @@
+package com.garvelix.commons.fragments;
+
+/**
+ * Entry point through which a HomeFragment receives its injected fields.
+ */
+public interface HomeFragment_GeneratedInjector {
+  void injectHomeFragment(HomeFragment homeFragment);
+}

@@ -1,0 +1,5 @@
+package com.garvelix.ecom;
+
+public interface AddressListActivity_GeneratedInjector {
+  void injectAddressListActivity(AddressListActivity addressListActivity);
+}

@@ -1,0 +1,5 @@
+package com.garvelix.ecom.cart;
+
+public interface CartActivity_GeneratedInjector {
+  void injectCartActivity(CartActivity cartActivity);
+}

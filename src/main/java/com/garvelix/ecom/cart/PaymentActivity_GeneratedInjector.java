@@ -1,0 +1,5 @@
+package com.garvelix.ecom.cart;
+
+public interface PaymentActivity_GeneratedInjector {
+  void injectPaymentActivity(PaymentActivity paymentActivity);
+}

@@ -1,0 +1,5 @@
+package com.garvelix.ecom.categories;
+
+public interface CategoryListFragment_GeneratedInjector {
+  void injectCategoryListFragment(CategoryListFragment categoryListFragment);
+}

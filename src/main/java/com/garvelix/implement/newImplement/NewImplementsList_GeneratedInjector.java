@@ -1,0 +1,5 @@
+package com.garvelix.implement.newImplement;
+
+public interface NewImplementsList_GeneratedInjector {
+  void injectNewImplementsList(NewImplementsList newImplementsList);
+}

@@ -1,0 +1,5 @@
+package com.garvelix.news.activity;
+
+public interface NewsCommentReplyListActivity_GeneratedInjector {
+  void injectNewsCommentReplyListActivity(NewsCommentReplyListActivity newsCommentReplyListActivity);
+}

@@ -1,0 +1,5 @@
+package com.garvelix.tractor.rent.rentTractorNewUi;
+
+public interface RentTractorImplementActivity_GeneratedInjector {
+  void injectRentTractorImplementActivity(RentTractorImplementActivity rentTractorImplementActivity);
+}

@@ -1,0 +1,5 @@
+package com.garvelix.tractor.sellTractorNewUi;
+
+public interface SellTractorPrice_GeneratedInjector {
+  void injectSellTractorPrice(SellTractorPrice sellTractorPrice);
+}

@@ -1,0 +1,5 @@
+package com.garvelix.user.myfavorites;
+
+public interface MyFavoritesNewTrList_GeneratedInjector {
+  void injectMyFavoritesNewTrList(MyFavoritesNewTrList myFavoritesNewTrList);
+}

@@ -1,0 +1,5 @@
+package com.garvelix.user.myfavorites;
+
+public interface MyFavoritesRentTrList_GeneratedInjector {
+  void injectMyFavoritesRentTrList(MyFavoritesRentTrList myFavoritesRentTrList);
+}

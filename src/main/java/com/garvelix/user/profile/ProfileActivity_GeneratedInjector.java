@@ -1,0 +1,5 @@
+package com.garvelix.user.profile;
+
+public interface ProfileActivity_GeneratedInjector {
+    void injectProfileActivity(ProfileActivity profileActivity);
+}
