@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Handles the navigation within the ecommerce portion of the app.
  */
 @AndroidEntryPoint
-public class EcomHomeActivity extends CartBaseActivity {
+public class EcomHomeActivity extends Hilt_EcomHomeActivity {
 
     private ActivityEcomHomeBinding binding;
     private EComHomeViewModel viewModel;

@@ -41,7 +41,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ProductDetailsActivity : BaseActivity() {
+class ProductDetailsActivity : Hilt_ProductDetailsActivity() {
     private lateinit var animateViewPager: Runnable
     private var stopSliding = false
     private var quantity=0

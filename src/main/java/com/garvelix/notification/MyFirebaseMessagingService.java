@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import timber.log.Timber;
 
 @AndroidEntryPoint
-public class MyFirebaseMessagingService extends FirebaseMessagingService {
+public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService {
 
     /**
      * Each post gets a fresh id, so notifications stack instead of replacing each other. The value

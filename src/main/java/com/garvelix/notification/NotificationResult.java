@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * because its fields are read without a null check.
  */
 @AndroidEntryPoint
-public class NotificationResult extends AppCompatActivity {
+public class NotificationResult extends Hilt_NotificationResult {
     private NotificationResultBinding binding;
 
     @Override

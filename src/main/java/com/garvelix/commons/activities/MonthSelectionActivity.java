@@ -20,7 +20,7 @@ import java.util.List;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class MonthSelectionActivity extends BaseActivity {
+public class MonthSelectionActivity extends Hilt_MonthSelectionActivity {
     public static final String SELECTED_MONTH = "selectedMonth";
     /**
      * Request code callers pass to startActivityForResult so they can recognise this picker's

@@ -32,7 +32,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class OnRoadPriceActivity extends BaseActivity {
+public class OnRoadPriceActivity extends Hilt_OnRoadPriceActivity {
 
     private ActivityOnRoadPriceBinding binding;
     private Brand selectedBrand;

@@ -19,7 +19,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class StateSelectionActivity extends BaseActivity {
+public class StateSelectionActivity extends Hilt_StateSelectionActivity {
     public static final String SELECTED_STATE = "selectedState";
 
     private StateSelectionAdapter mAdapter;

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * activity result.
  */
 @AndroidEntryPoint
-public class TalukaSelectionActivity extends BaseActivity {
+public class TalukaSelectionActivity extends Hilt_TalukaSelectionActivity {
 
     /**
      * The value is "selectedCity", not a taluka-named string, so callers must read the result with

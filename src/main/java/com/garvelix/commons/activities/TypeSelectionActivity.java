@@ -28,7 +28,7 @@ import timber.log.Timber;
  * SELECTED_BRAND, only that brand's types are shown.
  */
 @AndroidEntryPoint
-public class TypeSelectionActivity extends BaseActivity {
+public class TypeSelectionActivity extends Hilt_TypeSelectionActivity {
 
     public static final String SELECTED_TYPE = "selectedType";
     public static final int TYPE_SELECTION_REQ = 49;

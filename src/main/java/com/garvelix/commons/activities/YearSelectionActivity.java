@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * layout and binding.
  */
 @AndroidEntryPoint
-public class YearSelectionActivity extends BaseActivity {
+public class YearSelectionActivity extends Hilt_YearSelectionActivity {
 
     public static final String SELECTED_YEAR   = "selectedYear";
     public static final int    YEAR_SELECTION_REQ = 85;

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 import javax.inject.Inject;
 
 @AndroidEntryPoint
-public class CartActivity extends BaseActivity {
+public class CartActivity extends Hilt_CartActivity {
 
     public static final String TAG = "CartActivity";
     private ActivityCartBinding binding;

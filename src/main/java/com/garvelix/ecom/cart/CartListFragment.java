@@ -33,7 +33,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 @AndroidEntryPoint
-public class CartListFragment extends Fragment {
+public class CartListFragment extends Hilt_CartListFragment {
     public static final String TAG = "CartListFragment";
     private CartListFragmentBinding binding;
     private CartListAdapter cartListAdapter;

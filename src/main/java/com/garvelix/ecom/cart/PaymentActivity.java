@@ -34,7 +34,7 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 @AndroidEntryPoint
-public class PaymentActivity extends BaseActivity {
+public class PaymentActivity extends Hilt_PaymentActivity {
     private static final String TAG = "PaymentActivity";
     private ActivityPaymentBinding binding;
     private PaymentViewModel viewModel;

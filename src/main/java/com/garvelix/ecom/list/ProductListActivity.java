@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * page 1.
  */
 @AndroidEntryPoint
-public class ProductListActivity extends AppCompatActivity {
+public class ProductListActivity extends Hilt_ProductListActivity {
 
 
     private ActivityProductListBinding binding;

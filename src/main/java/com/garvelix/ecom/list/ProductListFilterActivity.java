@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * FILTER.
  */
 @AndroidEntryPoint
-public class ProductListFilterActivity extends AppCompatActivity {
+public class ProductListFilterActivity extends Hilt_ProductListFilterActivity {
     private static final String TAG = ProductListFilterActivity.class.getSimpleName();
     public static final String FILTER = "filter";
     private ActivityProductListFilterBinding binding;

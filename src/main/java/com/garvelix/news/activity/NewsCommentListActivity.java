@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * box for adding a comment.
  */
 @AndroidEntryPoint
-public class NewsCommentListActivity extends BaseActivity {
+public class NewsCommentListActivity extends Hilt_NewsCommentListActivity {
     private static final String TAG = "NewsCommentListActivity";
 
     private int page = 1;

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Shows the paged replies to one comment and lets the user post a reply.
  */
 @AndroidEntryPoint
-public class NewsCommentReplyListActivity extends BaseActivity {
+public class NewsCommentReplyListActivity extends Hilt_NewsCommentReplyListActivity {
     private static final String TAG = "NewsCommentReplyListAct";
     private final String TAG_ADD_REPLY = "addReply";
     private final String TAG_GET_REPLYS = "getReplys";

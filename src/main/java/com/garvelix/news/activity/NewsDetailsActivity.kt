@@ -37,7 +37,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class NewsDetailsActivity : BaseActivity() {
+class NewsDetailsActivity : Hilt_NewsDetailsActivity() {
 
     @Inject
     lateinit var sessionManager: SessionManager

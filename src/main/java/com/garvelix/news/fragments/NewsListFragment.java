@@ -33,7 +33,7 @@ import timber.log.Timber;
  * used from onCreate onward.
  */
 @AndroidEntryPoint
-public class NewsListFragment extends Fragment {
+public class NewsListFragment extends Hilt_NewsListFragment {
 
     private static final String TAG = "NewsListFragment";
     @Inject

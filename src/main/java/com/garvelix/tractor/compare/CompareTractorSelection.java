@@ -56,7 +56,7 @@ import timber.log.Timber;
  * A simple {@link Fragment} subclass.
  */
 @AndroidEntryPoint
-public class CompareTractorSelection extends Fragment {
+public class CompareTractorSelection extends Hilt_CompareTractorSelection {
     /**
      * TAG is used both as the analytics screen name and as the back stack entry name for the
      * picker transactions.

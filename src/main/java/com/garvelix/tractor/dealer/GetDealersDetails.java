@@ -36,7 +36,7 @@ import timber.log.Timber;
  * and, on success, returns result code 2 with that position.
  */
 @AndroidEntryPoint
-public class GetDealersDetails extends BaseActivity {
+public class GetDealersDetails extends Hilt_GetDealersDetails {
     private static final String TAG = "GetDealersDetails";
 
     @Inject

@@ -30,7 +30,7 @@ import javax.inject.Inject;
  * the "priceType" extra.
  */
 @AndroidEntryPoint
-public class NewTrGetOnRoadPriceActivity extends BaseActivity {
+public class NewTrGetOnRoadPriceActivity extends Hilt_NewTrGetOnRoadPriceActivity {
 
     @Inject
     KhetiAPIs khetiAPIs;

@@ -55,7 +55,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RentTractorDetails : BaseActivity() {
+class RentTractorDetails : Hilt_RentTractorDetails() {
 
     private lateinit var viewModel: RentTractorDetailsViewModel
 

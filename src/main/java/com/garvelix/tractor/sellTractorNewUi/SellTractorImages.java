@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Hilt injects khetiAPIs into this fragment, so the host activity must also be a Hilt entry point.
  */
 @AndroidEntryPoint
-public class SellTractorImages extends Fragment {
+public class SellTractorImages extends Hilt_SellTractorImages {
 
     public static Fragment getInstance(){
         return new SellTractorImages();

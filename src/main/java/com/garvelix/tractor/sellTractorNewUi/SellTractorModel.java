@@ -37,7 +37,7 @@ import timber.log.Timber;
  * then callFragments(3) is called.
  */
 @AndroidEntryPoint
-public class SellTractorModel extends Fragment {
+public class SellTractorModel extends Hilt_SellTractorModel {
 
     public static SellTractorModel getInstance() {
         return new SellTractorModel();

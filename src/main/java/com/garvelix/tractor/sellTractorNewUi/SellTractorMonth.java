@@ -32,7 +32,7 @@ import timber.log.Timber;
  * month name, not its number.
  */
 @AndroidEntryPoint
-public class SellTractorMonth extends Fragment {
+public class SellTractorMonth extends Hilt_SellTractorMonth {
     private static final String TAG = "SellTractorMonth";
 
     public static Fragment getInstance(){

@@ -54,7 +54,7 @@ import retrofit2.Response
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UsedTractorDetailActivity : BaseActivity() {
+class UsedTractorDetailActivity : Hilt_UsedTractorDetailActivity() {
     lateinit var binding: UsedTractorDetailsBinding
     private lateinit var viewModel: UsedTractorDetailsViewModel
 

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import timber.log.Timber;
 
 @AndroidEntryPoint
-public class UsedTractorsListFragment extends Fragment {
+public class UsedTractorsListFragment extends Hilt_UsedTractorsListFragment {
     private static final String TAG = "UsedTractorsListFragment";
 
     @Inject

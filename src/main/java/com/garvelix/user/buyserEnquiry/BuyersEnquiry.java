@@ -38,7 +38,7 @@ import timber.log.Timber;
  * view exists.
  */
 @AndroidEntryPoint
-public class BuyersEnquiry extends Fragment {
+public class BuyersEnquiry extends Hilt_BuyersEnquiry {
 
     @Inject SessionManager session;
     @Inject KhetiAPIs khetiAPIs;

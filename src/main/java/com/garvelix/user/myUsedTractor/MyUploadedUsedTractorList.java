@@ -55,7 +55,7 @@ import timber.log.Timber;
  * runs.
  */
 @AndroidEntryPoint
-public class MyUploadedUsedTractorList extends Fragment {
+public class MyUploadedUsedTractorList extends Hilt_MyUploadedUsedTractorList {
 
     public static final String TAG = "MyUploadedUsedTractorLi";
 

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * parent fragment's view model.
  */
 @AndroidEntryPoint
-public class MyFavoritesUsedTrList extends Fragment {
+public class MyFavoritesUsedTrList extends Hilt_MyFavoritesUsedTrList {
     private static final String TAG = MyFavoritesUsedTrList.class.getSimpleName();
     @Inject
     Tracker mTracker;

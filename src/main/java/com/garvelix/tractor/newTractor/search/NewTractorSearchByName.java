@@ -49,7 +49,7 @@ import timber.log.Timber;
  */
 @AndroidEntryPoint
 @SuppressWarnings("ALL")
-public class NewTractorSearchByName extends Fragment {
+public class NewTractorSearchByName extends Hilt_NewTractorSearchByName {
 
     private FragmentActivity activity;
     private SearchByNameBinding binding;

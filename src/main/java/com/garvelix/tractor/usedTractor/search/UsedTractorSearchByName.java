@@ -46,7 +46,7 @@ import javax.inject.Inject;
  * MainActivity, so it must be one.
  */
 @AndroidEntryPoint
-public class UsedTractorSearchByName extends Fragment {
+public class UsedTractorSearchByName extends Hilt_UsedTractorSearchByName {
 
     private static final String TAG = UsedTractorSearchByName.class.getSimpleName();
 
