@@ -103,7 +103,7 @@ def unpack(files, aars, classes):
         for jar in jars:
             with zipfile.ZipFile(os.path.join(dst, jar)) as z:
                 for entry in z.namelist():
-                    if entry.endswith(".class") and not os.path.exists(os.path.join(classes, entry)):
+                    if entry.endswith((".class", ".kotlin_module")) and not os.path.exists(os.path.join(classes, entry)):
                         z.extract(entry, classes)
 
 
@@ -130,7 +130,8 @@ def main(basedir):
         r_txt = os.path.join(aars, n, "R.txt")
         if os.path.exists(manifest) and os.path.exists(r_txt) and os.path.getsize(r_txt) > 0:
             package = manifest_package(manifest)
-            if package and package not in packages:
+            own = os.path.join(basedir, "src", "main", "java", *(package or "").split("."), "R.java")
+            if package and package not in packages and not os.path.exists(own):
                 packages.append(package)
 
     gen = os.path.join(target, "generated-sources", "r")

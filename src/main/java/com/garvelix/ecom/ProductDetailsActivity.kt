@@ -251,7 +251,7 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity() {
             startActivity(product)
         }
 
-        viewModel.similarProducts.observe(this) {
+        viewModel.getSimilarProducts().observe(this) {
             when (it.status) {
                 StateData.Status.LOADING ->{
                     binding.include.rvSimilarProduct.visibility = View.GONE
@@ -292,7 +292,7 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity() {
     }
 
     private fun setData() {
-        viewModel.productDetails.observe(this) { it ->
+        viewModel.getProductDetails().observe(this) { it ->
             when (it.status) {
                 StateData.Status.SUCCESS -> {
                     if (it.data != null) {

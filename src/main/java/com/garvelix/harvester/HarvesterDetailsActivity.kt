@@ -113,7 +113,7 @@ class HarvesterDetailsActivity : Hilt_HarvesterDetailsActivity() {
             SimilarHarvesterListAdapter(this@HarvesterDetailsActivity, binding.includeSimilar.rvList)
         binding.includeSimilar.rvList.adapter = similarListAdapter
         similarListAdapter.setOnItemClickListener(object : SimilarHarvesterListAdapter.Listener {
-            override fun onItemClick(position: Int, v: View) {
+            override fun onItemClick(position: Int, v: View?) {
                 // Replaces this screen rather than stacking another copy on it. Intents can still
                 // be built from this activity after finish() is called.
                 finish()
@@ -124,15 +124,15 @@ class HarvesterDetailsActivity : Hilt_HarvesterDetailsActivity() {
                 }
             }
 
-            override fun onGetPriceClick(position: Int, v: View) {
+            override fun onGetPriceClick(position: Int, v: View?) {
                 val intent = Intent(this@HarvesterDetailsActivity, NewTrGetOnRoadPriceActivity::class.java)
-                intent.putExtra("id", similarListAdapter.getItem(position).harvesterId)
-                intent.putExtra("name", similarListAdapter.getItem(position).name)
+                intent.putExtra("id", similarListAdapter.getItem(position)!!.harvesterId)
+                intent.putExtra("name", similarListAdapter.getItem(position)!!.name)
                 intent.putExtra(
                     "image",
-                    (similarListAdapter.getOthers().harvesterImagePath + similarListAdapter.getItem(
+                    (similarListAdapter.getOthers()!!.harvesterImagePath + similarListAdapter.getItem(
                         position
-                    ).harvesterImage.name)
+                    )!!.harvesterImage.name)
                 )
                 intent.putExtra("priceType", 3)
                 startActivity(intent)

@@ -70,7 +70,7 @@ public class OwnerTractorUploadWorker extends Worker {
         // Runs the work in the foreground, with a notification that carries a cancel action for
         // this work.
         setForegroundAsync(createForegroundInfo());
-        disposable = Flowable.create(emitter -> {
+        disposable = Flowable.<Double>create(emitter -> {
                     MultipartBody.Part frontSibaBody = null;
 
                     MultipartBody.Part frontBody = null;

@@ -167,7 +167,7 @@ public interface KhetiAPIs {
 
     // Similar Tractors
     @POST("mobile/api/v1/tractor/old/similar")
-    Single<SimilarUsedTractorsResp> getSimilarUsedTractors(@Body UsedTractor usedTractor);
+    Single<SimilarUsedTractorsResp> getSimilarUsedTractors(@Body SimilarParams similarParams);
 
     // Used Tractor Insert
     @POST("mobile/api/v2/tractor/old/insert")
@@ -237,7 +237,7 @@ public interface KhetiAPIs {
 
     /////new implement
     @POST("mobile/api/v1/implement/new/search/name")
-    Single<ImplementList> newImpSearch(@Body Map<String, String> map);
+    Single<ImplementList> newImpSearch(@Body Map<String, Object> map);
 
     // Compare Implement Popular
     @POST("mobile/api/v1/implement/compare/popular")
@@ -381,7 +381,7 @@ public interface KhetiAPIs {
 
     //new Tractor Price
     @POST("/mobile/api/v1/new/tractor/price")
-    Single<MyResponse> getNewTractorPrice(@Body Map<String, String> map);
+    Single<MyResponse> getNewTractorPrice(@Body Map<String, Object> map);
 
     //new Tractor Get Demo
     @POST("mobile/api/v1/new/tractor/demo")
@@ -389,7 +389,7 @@ public interface KhetiAPIs {
 
     //new Implement Price
     @POST("/mobile/api/v1/new/implement/price")
-    Single<MyResponse> getImplementPrice(@Body Map<String, String> map);
+    Single<MyResponse> getImplementPrice(@Body Map<String, Object> map);
 
     //new Implement Get Demo
     @POST("mobile/api/v1/new/implement/demo")
@@ -397,7 +397,7 @@ public interface KhetiAPIs {
 
     //new Harvester Price
     @POST("/mobile/api/v1/new/harvester/price")
-    Single<MyResponse> getHarvesterPrice(@Body Map<String, String> map);
+    Single<MyResponse> getHarvesterPrice(@Body Map<String, Object> map);
 
     //new Harvester Get Demo
     @POST("mobile/api/v1/new/harvester/demo")

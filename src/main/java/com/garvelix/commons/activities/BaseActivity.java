@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -72,6 +73,16 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void hideSoftKeyboard(Activity activity) {
         Constants.hideSoftKeyboard(activity);
+    }
+
+    /**
+     * Moves focus to the view, typically a field that failed validation, and asks for the soft
+     * keyboard when the view took focus.
+     */
+    protected void requestFocus(View view) {
+        if (view.requestFocus()) {
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+        }
     }
 
     protected void showProgressDialog(String msg) {

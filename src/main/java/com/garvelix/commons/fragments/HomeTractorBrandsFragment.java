@@ -20,7 +20,7 @@ import com.garvelix.room.repository.BrandRepository;
 import com.garvelix.tractor.newTractor.NewTractorsListFragment;
 import com.garvelix.tractor.newTractor.model.Filter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collections;
 

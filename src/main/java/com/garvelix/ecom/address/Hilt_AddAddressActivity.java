@@ -3,7 +3,7 @@ package com.garvelix.ecom.address;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
+import com.garvelix.commons.activities.BaseActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated
  * class.
  */
-public abstract class Hilt_AddAddressActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AddAddressActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -27,10 +27,6 @@ public abstract class Hilt_AddAddressActivity extends AppCompatActivity implemen
     _initHiltInternal();
   }
 
-  Hilt_AddAddressActivity(int contentLayoutId) {
-    super(contentLayoutId);
-    _initHiltInternal();
-  }
 
   private void _initHiltInternal() {
     addOnContextAvailableListener(new OnContextAvailableListener() {

@@ -106,7 +106,7 @@ class NewImpOverviewDetails : Hilt_NewImpOverviewDetails() {
         binding.includeSimilar.rvList.adapter = similarListAdapter
 
         similarListAdapter.setOnItemClickListener(object : ImpsAdapter.Listener {
-            override fun onItemClick(position: Int, v: View) {
+            override fun onItemClick(position: Int, v: View?) {
                 // The current screen is closed before the next one opens, so tapping similar items
                 // replaces this screen instead of stacking copies.
                 finish()
@@ -122,7 +122,7 @@ class NewImpOverviewDetails : Hilt_NewImpOverviewDetails() {
                 }
             }
 
-            override fun onGetPriceClick(position: Int, v: View) {
+            override fun onGetPriceClick(position: Int, v: View?) {
                 val intent: Intent = Intent(this@NewImpOverviewDetails, NewTrGetOnRoadPriceActivity::class.java)
 
                 intent.putExtra("id", (similarListAdapter.getItem(position) as NewImp).id)

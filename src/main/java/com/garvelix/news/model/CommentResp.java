@@ -1,9 +1,19 @@
 package com.garvelix.news.model;
 
 import com.garvelix.base.model.MyResponse;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The answer to a new comment; only its error flag and messages are read.
+ * The answer to a new comment: the comment as the server stored it.
  */
 public class CommentResp extends MyResponse {
+
+    @SerializedName("comment")
+    @Expose
+    private Comment comment;
+
+    public Comment getComment() {
+        return comment;
+    }
 }

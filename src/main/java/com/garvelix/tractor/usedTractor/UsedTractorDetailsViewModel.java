@@ -11,6 +11,7 @@ import com.garvelix.base.util.StateData;
 import com.garvelix.base.util.StateMutableLiveData;
 import com.garvelix.retrofit.KhetiAPIs;
 import com.garvelix.tractor.usedTractor.model.SimilarUsedTractorsResp;
+import com.garvelix.tractor.usedTractor.model.SimilarParams;
 import com.garvelix.tractor.usedTractor.util.UsedTractor;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -44,7 +45,7 @@ public class UsedTractorDetailsViewModel extends ViewModel {
      * Returns the same LiveData on every call, so observers of an earlier call also receive later
      * results. Loading is posted before the request is made.
      */
-    public StateMutableLiveData<SimilarUsedTractorsResp> getSimilarTractors(UsedTractor filtersSelected) {
+    public StateMutableLiveData<SimilarUsedTractorsResp> getSimilarTractors(SimilarParams filtersSelected) {
         similarTractors.postLoading();
         disposable.add(
                 khetiAPIs.getSimilarUsedTractors(filtersSelected)

@@ -43,6 +43,10 @@ public interface UserAPIs {
     @POST("mobile/api/v1/user/push-token")
     Call<MyResponse> registerPushToken(@Body FCMParam fcmParam);
 
+    // Log out: the server stops pushing to this device's token
+    @POST("mobile/api/v1/user/logout")
+    Call<MyResponse> logout(@Body FCMParam fcmParam);
+
     // User profile
     @GET("mobile/api/v1/user/profile/{id}")
     Single<UserResponse> getUser(@Path("id") String userId);

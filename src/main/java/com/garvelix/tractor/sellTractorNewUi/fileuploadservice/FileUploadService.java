@@ -102,7 +102,7 @@ public class FileUploadService extends Worker {
 
         // The upload runs inside Flowable.create so that createMultipartBody can push progress
         // values into the same emitter that later completes or errors.
-        mDisposable = Flowable.create(emitter -> {
+        mDisposable = Flowable.<Double>create(emitter -> {
                     try {
                         // RIGHT and FRONT_SIDE are always sent. The other four parts are passed as
                         // null when their key is absent. blockingGet holds the computation thread

@@ -79,7 +79,7 @@ public class GetLoanImagesService extends Worker {
             return Result.failure();
         }
 
-        mDisposable = Flowable.create(emitter -> {
+        mDisposable = Flowable.<Double>create(emitter -> {
 
             // The emitter is passed into the multipart bodies, which emit the progress values to
             // onProgress. blockingGet holds this computation thread until the upload ends. A

@@ -18,13 +18,9 @@ public class AppExecutors {
 
     private final Executor mainThread;
 
-    public AppExecutors(Executor diskIO, Executor mainThread) {
-        this.diskIO = diskIO;
-        this.mainThread = mainThread;
-    }
-
     public AppExecutors() {
-        this(Executors.newSingleThreadExecutor(), new MainThreadExecutor());
+        this.diskIO = Executors.newSingleThreadExecutor();
+        this.mainThread = new MainThreadExecutor();
     }
 
     public Executor diskIO() {

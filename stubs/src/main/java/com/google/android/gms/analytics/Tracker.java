@@ -22,6 +22,10 @@ public class Tracker {
         this.trackingId = trackingId;
     }
 
+    public String getScreenName() {
+        return screenName;
+    }
+
     public void setScreenName(String screenName) {
         this.screenName = screenName;
     }
