@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -36,6 +38,12 @@ public class MySMSBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (!SmsRetriever.SMS_RETRIEVED_ACTION.equals(intent.getAction())) return;
+        if (otpListener == null) {
+            // The instance the manifest declares: the device's broadcast goes on to the screen
+            // that registered its own instance locally.
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+            return;
+        }
         Bundle extras = intent.getExtras();
         if (extras == null) return;
         Status status = extras.getParcelable(SmsRetriever.EXTRA_STATUS);

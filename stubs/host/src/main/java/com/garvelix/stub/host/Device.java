@@ -1,0 +1,218 @@
+/*
+ * Stand-in for the Android host that runs the app: under Robolectric it launches the app the way the
+ * launcher does, starts each activity the app asks for, runs the main thread while the app's
+ * background work (network, timers) goes on, delivers what the phone would (the SMS Retriever
+ * broadcast), and takes screenshots. The backend is the stand-in server in stubs/server.
+ */
+package com.garvelix.stub.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.garvelix.AppConfig;
+import com.garvelix.stub.server.StubServer;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+public class Device {
+
+    public final StubServer server;
+    private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+    private Bitmap display;
+
+    private Device(StubServer server) {
+        this.server = server;
+    }
+
+    /** Starts the stand-in backend and points the app at it, before the app builds Retrofit. */
+    public static Device boot() throws IOException {
+        StubServer server = StubServer.start();
+        AppConfig.BASE_URL = server.baseUrl();
+        return new Device(server);
+    }
+
+    public Application application() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the app's launcher activity, as tapping its icon does. */
+    public Activity launch() {
+        Intent intent = application().getPackageManager().getLaunchIntentForPackage(application().getPackageName());
+        return start(intent);
+    }
+
+    /** Starts the activity that the intent names, as the system does for startActivity. */
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity top = current();
+            if (top != null && !top.isFinishing()) {
+                running.get(running.size() - 1).pause().stop();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            running.add(controller);
+            controller.create(savedState(intent)).start().postCreate(null).resume().visible();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("No activity for " + intent, e);
+        }
+    }
+
+    private static Bundle savedState(Intent intent) {
+        return null;
+    }
+
+    /** The activity on top, or null. */
+    public Activity current() {
+        for (int i = running.size() - 1; i >= 0; i--) {
+            Activity activity = running.get(i).get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) return activity;
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main thread for up to the given time, starting each activity the app asks for, until
+     * the condition holds. Returns whether it held.
+     */
+    public boolean runUntil(BooleanSupplier condition, long millis) {
+        long end = System.nanoTime() + millis * 1000000;
+        while (System.nanoTime() < end) {
+            step();
+            if (condition.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    /** Runs the main thread for the given time. */
+    public void run(long millis) {
+        runUntil(() -> false, millis);
+    }
+
+    /** Runs until the activity on top is of the given type. */
+    public <T extends Activity> T waitFor(Class<T> type, long millis) {
+        if (!runUntil(() -> type.isInstance(current()), millis)) {
+            throw new AssertionError("Expected " + type.getSimpleName() + " but " + describe());
+        }
+        return type.cast(current());
+    }
+
+    private void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+
+        Intent next = shadowOf(application()).getNextStartedActivity();
+        while (next != null) {
+            if (next.getComponent() != null) {
+                start(next);
+            }
+            next = shadowOf(application()).getNextStartedActivity();
+        }
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(running)) {
+            Activity activity = controller.get();
+            if (activity.isFinishing() && !activity.isDestroyed()) {
+                controller.pause().stop().destroy();
+                running.remove(controller);
+            }
+        }
+        frame();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Draws the screen, as the display does each frame (some views act only when drawn). */
+    private void frame() {
+        Activity activity = current();
+        if (activity == null) return;
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) return;
+        if (display == null || display.getWidth() != root.getWidth() || display.getHeight() != root.getHeight()) {
+            display = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        root.draw(new Canvas(display));
+    }
+
+    /** Taps the view at its centre, as a finger does. */
+    public void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        step();
+    }
+
+    /** Delivers a received SMS through the SMS Retriever broadcast, as Play services does. */
+    public void receiveSms(String message) {
+        Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION);
+        sms.putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS));
+        sms.putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, message);
+        application().sendBroadcast(sms);
+        step();
+    }
+
+    /** The activity on top and its visible fragments. */
+    public String describe() {
+        Activity activity = current();
+        if (activity == null) return "no activity";
+        StringBuilder text = new StringBuilder(activity.getClass().getSimpleName());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment.isVisible()) text.append(" > ").append(fragment.getClass().getSimpleName());
+            }
+        }
+        return text.toString();
+    }
+
+    /** Draws the activity on top into a PNG file. */
+    public File screenshot(File file) throws IOException {
+        View root = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    public void shutdown() {
+        server.stop();
+    }
+}
