@@ -31,14 +31,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.internal.DoubleCheck;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
 
 public class Device {
 
@@ -50,10 +58,26 @@ public class Device {
         this.server = server;
     }
 
-    /** Starts the stand-in backend and points the app at it, before the app builds Retrofit. */
+    /**
+     * Starts the stand-in backend and points the app at it, before the app builds Retrofit. The
+     * outside services that the app asks by absolute URL (market prices, weather, YouTube) can't be
+     * reached from here either: like a network route, the app's one HTTP client is given the
+     * server's interceptor that sends those requests to the stand-in.
+     */
+    @SuppressWarnings("unchecked")
     public static Device boot() throws IOException {
         StubServer server = StubServer.start();
         AppConfig.BASE_URL = server.baseUrl();
+        try {
+            Object component = ((GeneratedComponentManagerHolder) RuntimeEnvironment.getApplication()).generatedComponent();
+            Field field = component.getClass().getDeclaredField("getOkHttpClientProvider");
+            field.setAccessible(true);
+            Provider<OkHttpClient> client = (Provider<OkHttpClient>) field.get(component);
+            field.set(component, DoubleCheck.provider(
+                    () -> client.get().newBuilder().addInterceptor(server.outsideHosts()).build()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app's component has no HTTP client", e);
+        }
         return new Device(server);
     }
 
