@@ -1,106 +1,15 @@
 package com.garvelix.agri.adapter;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import android.widget.Filter;
-import android.widget.Filterable;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.garvelix.base.model.Brand;
-import com.garvelix.databinding.StateListItemBinding;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.garvelix.commons.adapter.SelectionAdapter;
 
 /**
- * Filterable list of brand names. mModelList keeps the full list and filteredData the rows shown,
- * so clearing the query brings every brand back.
+ * Shows a filterable list of brands to choose one.
  */
-public class BrandSelectionAdapter extends RecyclerView.Adapter<BrandSelectionAdapter.MyViewHolder> implements Filterable {
-    private List<Brand> mModelList;
-    private OnClickListener onClickListener;
-    private List<Brand> filteredData = null;
-    private final ItemFilter mFilter = new ItemFilter();
-
-    @NonNull
-    @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyViewHolder(StateListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-    }
+public class BrandSelectionAdapter extends SelectionAdapter<Brand> {
 
     @Override
-    public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        final Brand model = filteredData.get(position);
-        // The row's root view is the text view itself.
-        holder.binding.getRoot().setText(model.getName());
-        // Set on every bind because rows are recycled, so a click reports the brand bound last.
-        holder.binding.getRoot().setOnClickListener(view -> {
-            if (onClickListener != null) onClickListener.onClick(model);
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        // Nothing is shown until setData runs.
-        return filteredData == null ? 0 : filteredData.size();
-    }
-
-    @Override
-    public Filter getFilter() {
-        return mFilter;
-    }
-
-    public void setData(List<Brand> data) {
-        filteredData = data;
-        mModelList = data;
-        notifyDataSetChanged();
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        private final StateListItemBinding binding;
-
-        private MyViewHolder(@NonNull StateListItemBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-    }
-
-    private class ItemFilter extends Filter {
-        @Override
-        protected FilterResults performFiltering(CharSequence charSequence) {
-            // Case-insensitive substring match; an empty query keeps every brand.
-            String filterString = charSequence.toString().toLowerCase();
-            FilterResults results = new FilterResults();
-            List<Brand> list = mModelList;
-            int count = list.size();
-            final List<Brand> nlist = new ArrayList<>(count);
-            Brand filterableString;
-
-            for (int i = 0; i < count; i++) {
-                filterableString = list.get(i);
-                if (filterableString.getName().toLowerCase().contains(filterString)) {
-                    nlist.add(filterableString);
-                }
-            }
-            results.values = nlist;
-            results.count = nlist.size();
-            return results;
-        }
-
-        @Override
-        protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-            filteredData = (List<Brand>) filterResults.values;
-            notifyDataSetChanged();
-        }
-    }
-
-    public interface OnClickListener {
-        void onClick(Brand model);
-    }
-
-    public void setOnClickListener(OnClickListener onClickListener) {
-        this.onClickListener = onClickListener;
+    protected String nameOf(Brand item) {
+        return item.getName();
     }
 }

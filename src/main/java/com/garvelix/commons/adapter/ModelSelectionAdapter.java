@@ -1,108 +1,14 @@
 package com.garvelix.commons.adapter;
 
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import android.widget.Filter;
-import android.widget.Filterable;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.garvelix.base.model.Model;
-import com.garvelix.databinding.StateListItemBinding;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Shows a filterable list of models. mModelList keeps the full list and filteredData the rows
- * shown, so clearing the query brings every item back.
+ * Shows a filterable list of models to choose one.
  */
-public class ModelSelectionAdapter extends RecyclerView.Adapter<ModelSelectionAdapter.MyViewHolder> implements Filterable {
-    private List<Model> mModelList;
-    private OnClickListener onClickListener;
-    private List<Model> filteredData = null;
-    private final ItemFilter mFilter = new ItemFilter();
-
-    @NonNull
-    @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyViewHolder(StateListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-    }
+public class ModelSelectionAdapter extends SelectionAdapter<Model> {
 
     @Override
-    public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        final Model model = filteredData.get(position);
-        // The row's root view is the text view itself, so the name is set on it directly.
-        holder.binding.getRoot().setText(model.getName());
-        // Set on every bind because rows are recycled, so a click reports the model bound last.
-        holder.binding.getRoot().setOnClickListener(view -> {
-            if (onClickListener != null) onClickListener.onClick(model);
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        // Nothing is shown until setData runs.
-        return filteredData == null ? 0 : filteredData.size();
-    }
-
-    @Override
-    public Filter getFilter() {
-        return mFilter;
-    }
-
-    public void setData(List<Model> data) {
-        // Both fields point at the same list. Filtering builds a new list, so the source is never
-        // changed.
-        filteredData = data;
-        mModelList = data;
-        notifyDataSetChanged();
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        private final StateListItemBinding binding;
-
-        private MyViewHolder(@NonNull StateListItemBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-    }
-
-    private class ItemFilter extends Filter {
-        @Override
-        protected FilterResults performFiltering(CharSequence charSequence) {
-            // Case-insensitive substring match; an empty query keeps every item.
-            String filterString = charSequence.toString().toLowerCase();
-            FilterResults results = new FilterResults();
-            List<Model> list = mModelList;
-            int count = list.size();
-            final List<Model> nlist = new ArrayList<>(count);
-            Model filterableString;
-
-            for (int i = 0; i < count; i++) {
-                filterableString = list.get(i);
-                if (filterableString.getName().toLowerCase().contains(filterString)) {
-                    nlist.add(filterableString);
-                }
-            }
-            results.values = nlist;
-            results.count = nlist.size();
-            return results;
-        }
-
-        @Override
-        protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-            filteredData = (List<Model>) filterResults.values;
-            notifyDataSetChanged();
-        }
-    }
-
-    public interface OnClickListener {
-        void onClick(Model model);
-    }
-
-    public void setOnClickListener(OnClickListener onClickListener) {
-        this.onClickListener = onClickListener;
+    protected String nameOf(Model item) {
+        return item.getName();
     }
 }
