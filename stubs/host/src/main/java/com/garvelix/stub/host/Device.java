@@ -52,6 +52,7 @@ public class Device {
 
     public final StubServer server;
     private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+    private final List<Activity> stopped = new ArrayList<>();
     private Bitmap display;
 
     private Device(StubServer server) {
@@ -99,6 +100,7 @@ public class Device {
             Activity top = current();
             if (top != null && !top.isFinishing()) {
                 running.get(running.size() - 1).pause().stop();
+                stopped.add(running.get(running.size() - 1).get());
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             running.add(controller);
@@ -158,11 +160,22 @@ public class Device {
             }
             next = shadowOf(application()).getNextStartedActivity();
         }
+        boolean closed = false;
         for (ActivityController<? extends Activity> controller : new ArrayList<>(running)) {
             Activity activity = controller.get();
             if (activity.isFinishing() && !activity.isDestroyed()) {
                 controller.pause().stop().destroy();
                 running.remove(controller);
+                stopped.remove(activity);
+                returnResult(activity);
+                closed = true;
+            }
+        }
+        if (closed && current() != null) {
+            for (ActivityController<? extends Activity> controller : running) {
+                if (controller.get() == current() && stopped.remove(controller.get())) {
+                    controller.restart().resume();
+                }
             }
         }
         frame();
@@ -170,6 +183,17 @@ public class Device {
             Thread.sleep(10);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Hands the result of a closed activity to the one below that started it for a result. */
+    private void returnResult(Activity closed) {
+        Activity caller = current();
+        if (caller == null) return;
+        try {
+            shadowOf(caller).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // started by startActivity: no result goes back
         }
     }
 
