@@ -52,8 +52,8 @@ public class CartRepository {
     MyDatabase.databaseWriteExecutor.execute(() -> {
       String userId = sessionManager.getCustomer().getId();
       // The row is chosen by both product id and user, with an empty id mapped to 0.
-      noteDatabase.daoCart().updateQuantity(quantity, pId,
-          TextUtils.isEmpty(userId) ? 0 : Integer.parseInt(userId));
+      noteDatabase.daoCart().updateQuantity(pId,
+          TextUtils.isEmpty(userId) ? 0 : Integer.parseInt(userId), quantity);
     });
 
 

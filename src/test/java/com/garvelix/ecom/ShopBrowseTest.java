@@ -1,0 +1,134 @@
+package com.garvelix.ecom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.garvelix.MainActivity;
+import com.garvelix.R;
+import com.garvelix.SignedInPhone;
+import com.garvelix.commons.activities.SearchActivity;
+import com.garvelix.ecom.categories.CategoriesListActivity;
+import com.garvelix.ecom.list.ProductListActivity;
+import com.garvelix.ecom.list.ProductListFilterActivity;
+import com.garvelix.sidemenu.ExpandedMenuModel;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.slider.RangeSlider;
+
+import androidx.appcompat.widget.SearchView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ShopBrowseTest {
+
+    private SignedInPhone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = SignedInPhone.start();
+    }
+
+    @After
+    public void tearDown() {
+        phone.device.shutdown();
+    }
+
+    private EcomHomeActivity openShopFromDrawer() {
+        MainActivity main = (MainActivity) phone.screen();
+        ((DrawerLayout) main.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START);
+        phone.device.run(500);
+        ExpandableListView menu = main.findViewById(R.id.navigationMenu);
+        for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
+            if ("Shop".equals(((ExpandedMenuModel) menu.getExpandableListAdapter().getGroup(i)).getIconName())) {
+                menu.performItemClick(null, i, i);
+            }
+        }
+        return phone.device.waitFor(EcomHomeActivity.class, 20_000);
+    }
+
+    @Test
+    public void homeCategoryProductsAndDetails() {
+        openShopFromDrawer();
+        phone.waitForText("Battery Sprayer 16 L");
+        phone.waitForText("All");
+        ViewPager banners = phone.screen().findViewById(R.id.viewPager);
+        assertEquals(2, banners.getAdapter().getCount());
+
+        RecyclerView strip = phone.screen().findViewById(R.id.rvCategories);
+        assertTrue(phone.device.runUntil(() -> SignedInPhone.find(strip, "Garden Tools") != null, 20_000));
+        phone.device.tap(SignedInPhone.find(strip, "Garden Tools"));
+        phone.device.waitFor(ProductListActivity.class, 20_000);
+        phone.waitForText("Garden Hoe");
+        assertTrue(phone.shows("Pruning Shears"));
+        assertFalse(phone.shows("Manual Sprayer 8 L"));
+
+        phone.tapText("Pruning Shears");
+        ProductDetailsActivity details = phone.device.waitFor(ProductDetailsActivity.class, 20_000);
+        phone.waitForText("Steel blades, soft grip.");
+        assertEquals(1, ((ViewPager) details.findViewById(R.id.viewPager)).getAdapter().getCount());
+        RecyclerView similar = details.findViewById(R.id.rvSimilarProduct);
+        assertTrue(phone.device.runUntil(() -> similar.isShown() && similar.getAdapter().getItemCount() > 1, 20_000));
+    }
+
+    @Test
+    public void categoryPickerThenPriceFilter() {
+        EcomHomeActivity home = openShopFromDrawer();
+        phone.waitForText("Battery Sprayer 16 L");
+        BottomNavigationView bottom = home.findViewById(R.id.bottomNavigationView);
+        bottom.setSelectedItemId(R.id.action_category);
+        phone.device.waitFor(CategoriesListActivity.class, 20_000);
+        phone.tapText("Power Weeders");
+        phone.device.waitFor(ProductListActivity.class, 20_000);
+        phone.waitForText("Mini Tiller 5 HP");
+        assertTrue(phone.shows("Power Weeder 7 HP"));
+        assertFalse(phone.shows("Garden Hoe"));
+
+        phone.device.tap(phone.screen().findViewById(R.id.fabFilter));
+        ProductListFilterActivity filter = phone.device.waitFor(ProductListFilterActivity.class, 20_000);
+        ((RangeSlider) filter.findViewById(R.id.rangeBarPrice)).setValues(40F, 150F);
+        phone.device.run(300);
+        phone.device.tap(filter.findViewById(R.id.btnApplyFilter));
+        phone.device.waitFor(ProductListActivity.class, 20_000);
+        assertTrue(phone.device.runUntil(() -> !phone.shows("Mini Tiller 5 HP"), 20_000));
+        phone.waitForText("Power Weeder 7 HP");
+    }
+
+    @Test
+    public void searchFindsAProductAndOpensIt() {
+        EcomHomeActivity home = openShopFromDrawer();
+        shadowOf(home).clickMenuItem(R.id.search);
+        SearchActivity search = phone.device.waitFor(SearchActivity.class, 20_000);
+        phone.device.run(500);
+        SearchView box = phone.find(SearchView.class);
+        box.setQuery("shears", false);
+        phone.tapText("Pruning Shears");
+        phone.device.waitFor(ProductDetailsActivity.class, 20_000);
+        phone.waitForText("Steel blades, soft grip.");
+    }
+
+    @Test
+    public void unknownProductKeepsTheDetailsHidden() {
+        Intent intent = new Intent(phone.device.application(), ProductDetailsActivity.class).putExtra("productId", 999);
+        ProductDetailsActivity details = phone.open(intent, ProductDetailsActivity.class);
+        phone.device.run(2000);
+        assertEquals(View.VISIBLE, details.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.GONE, details.findViewById(R.id.clView).getVisibility());
+    }
+}
