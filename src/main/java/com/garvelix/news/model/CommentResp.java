@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class CommentResp extends MyResponse {
 
-    @SerializedName("comment")
+    @SerializedName("data")
     @Expose
     private Comment comment;
 

@@ -28,7 +28,11 @@ public class NewsRepository {
     // error.
     stateMutableLiveData.postLoading();
     khetiAPIs.getNewsDetails(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        .subscribe(stateMutableLiveData::postSuccess,
+        .subscribe(resp -> {
+              // An unknown item is answered with the error flag and the reason.
+              if (resp.isError()) stateMutableLiveData.postError(resp.getMsg().get(0));
+              else stateMutableLiveData.postSuccess(resp);
+            },
             throwable -> {
               Timber.e(throwable.getMessage(), "onFailure: ");
               // Only the message string reaches observers, not the exception itself.
