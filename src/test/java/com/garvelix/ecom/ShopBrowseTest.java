@@ -72,16 +72,18 @@ public class ShopBrowseTest {
         assertEquals(2, banners.getAdapter().getCount());
 
         RecyclerView strip = phone.screen().findViewById(R.id.rvCategories);
-        assertTrue(phone.device.runUntil(() -> SignedInPhone.find(strip, "Garden Tools") != null, 20_000));
-        phone.device.tap(SignedInPhone.find(strip, "Garden Tools"));
+        assertTrue(phone.device.runUntil(() -> SignedInPhone.find(strip, "Power Weeders") != null, 20_000));
+        View item = SignedInPhone.find(strip, "Power Weeders");
+        while (!item.hasOnClickListeners()) item = (View) item.getParent();
+        item.performClick();
         phone.device.waitFor(ProductListActivity.class, 20_000);
-        phone.waitForText("Garden Hoe");
-        assertTrue(phone.shows("Pruning Shears"));
-        assertFalse(phone.shows("Manual Sprayer 8 L"));
+        phone.waitForText("Mini Tiller 5 HP");
+        assertTrue(phone.shows("Power Weeder 7 HP"));
+        assertFalse(phone.shows("Garden Hoe"));
 
-        phone.tapText("Pruning Shears");
+        phone.tapText("Mini Tiller 5 HP");
         ProductDetailsActivity details = phone.device.waitFor(ProductDetailsActivity.class, 20_000);
-        phone.waitForText("Steel blades, soft grip.");
+        phone.waitForText("Light tiller for small plots.");
         assertEquals(1, ((ViewPager) details.findViewById(R.id.viewPager)).getAdapter().getCount());
         RecyclerView similar = details.findViewById(R.id.rvSimilarProduct);
         assertTrue(phone.device.runUntil(() -> similar.isShown() && similar.getAdapter().getItemCount() > 1, 20_000));

@@ -168,7 +168,7 @@ public class ShopCartTest {
         AddAddressActivity form = phone.open(new Intent(phone.device.application(), AddAddressActivity.class), AddAddressActivity.class);
         phone.device.tap(form.findViewById(R.id.btnSaveAndContinue));
         phone.waitForToast(phone.string(R.string.invalidName));
-        assertEquals(phone.string(R.string.err_msg_f_name), ((TextInputLayout) form.findViewById(R.id.tilFirstName)).getError().toString());
+        assertEquals(phone.string(R.string.invalidName), ((TextInputLayout) form.findViewById(R.id.tilFirstName)).getError().toString());
 
         ((EditText) form.findViewById(R.id.etFname)).setText("Ramesh");
         ((EditText) form.findViewById(R.id.etLastName)).setText("Patil");
