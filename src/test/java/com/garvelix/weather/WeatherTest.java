@@ -1,0 +1,43 @@
+package com.garvelix.weather;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvelix.LoggedInApp;
+import com.garvelix.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherTest {
+
+    private LoggedInApp app;
+
+    @After
+    public void tearDown() {
+        if (app != null) app.close();
+    }
+
+    /** The user lives in Pune; the forecast is that city's, a day at a time. */
+    @Test
+    public void theForecastForTheUsersPlaceDayByDay() throws Exception {
+        app = LoggedInApp.start();
+        app.drawer(R.string.weather);
+        WeatherNewActivity screen = app.device.waitFor(WeatherNewActivity.class, 10000);
+        RecyclerView days = app.list(R.id.rvDate, 7);
+        assertEquals("Pune", ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle().toString());
+        TextView condition = screen.findViewById(R.id.tvConditionText);
+        assertEquals("Sunny", condition.getText().toString());
+
+        app.touch(days.getChildAt(1));
+        assertEquals("Partly cloudy", condition.getText().toString());
+        assertEquals("Humidity\n66.0%", ((TextView) screen.findViewById(R.id.tvHumidity)).getText().toString());
+    }
+}
