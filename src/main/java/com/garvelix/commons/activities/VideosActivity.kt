@@ -125,6 +125,8 @@ class VideosActivity : Hilt_VideosActivity() {
                     // Stored before adding items so the next load-more request continues after
                     // this page.
                     nextPageToken = videoResp.nextPageToken
+                    // The last page carries no token: no page follows it.
+                    if (videoResp.nextPageToken == null) mAdapter.setTotPages(page)
                     mAdapter.addItems(videoResp.items, page)
                 }
 
