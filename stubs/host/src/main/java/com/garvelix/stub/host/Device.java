@@ -161,8 +161,10 @@ public class Device {
         for (ActivityController<? extends Activity> controller : new ArrayList<>(running)) {
             Activity activity = controller.get();
             if (activity.isFinishing() && !activity.isDestroyed()) {
+                boolean top = controller == running.get(running.size() - 1);
                 controller.pause().stop().destroy();
                 running.remove(controller);
+                if (top && !running.isEmpty()) back(activity);
             }
         }
         frame();
@@ -171,6 +173,23 @@ public class Device {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /**
+     * The activity beneath a finished one comes back to the front, as the system brings it back:
+     * started again, given the finished one's result if it was started for one, then resumed.
+     */
+    private void back(Activity finished) {
+        ActivityController<? extends Activity> below = running.get(running.size() - 1);
+        Activity caller = below.get();
+        if (caller.isFinishing() || caller.isDestroyed()) return;
+        below.restart();
+        try {
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // Started with startActivity: there is no result to give.
+        }
+        below.resume();
     }
 
     /** Draws the screen, as the display does each frame (some views act only when drawn). */
