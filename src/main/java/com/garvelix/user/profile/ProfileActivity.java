@@ -190,7 +190,7 @@ public class ProfileActivity extends Hilt_ProfileActivity {
         Map<String,String> params=new HashMap<>();
         try{
             params.put("to_user_id",userId);
-            userAPIs.shareUser(params);
+            disposable.add(userAPIs.shareUser(params).subscribeOn(Schedulers.io()).subscribe(response -> { }, Throwable::printStackTrace));
         }catch (Exception e){
             e.printStackTrace();
         }
