@@ -68,6 +68,7 @@ public class Device {
     public static Device boot() throws IOException {
         StubServer server = StubServer.start();
         AppConfig.BASE_URL = server.baseUrl();
+        asAndroidToRetrofit();
         try {
             Object component = ((GeneratedComponentManagerHolder) RuntimeEnvironment.getApplication()).generatedComponent();
             Field field = component.getClass().getDeclaredField("getOkHttpClientProvider");
@@ -79,6 +80,23 @@ public class Device {
             throw new IllegalStateException("The app's component has no HTTP client", e);
         }
         return new Device(server);
+    }
+
+    /**
+     * Retrofit picks its platform once, from the VM's name: on Android it answers Call.enqueue
+     * callbacks on the main thread, elsewhere on OkHttp's threads. The app is written for
+     * Android, so Retrofit is shown the VM name Android gives while it picks.
+     */
+    private static void asAndroidToRetrofit() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, Device.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("No Retrofit", e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     public Application application() {
@@ -161,8 +179,10 @@ public class Device {
         for (ActivityController<? extends Activity> controller : new ArrayList<>(running)) {
             Activity activity = controller.get();
             if (activity.isFinishing() && !activity.isDestroyed()) {
+                boolean top = controller == running.get(running.size() - 1);
                 controller.pause().stop().destroy();
                 running.remove(controller);
+                if (top && !running.isEmpty()) back(activity);
             }
         }
         frame();
@@ -171,6 +191,23 @@ public class Device {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /**
+     * The activity beneath a finished one comes back to the front, as the system brings it back:
+     * started again, given the finished one's result if it was started for one, then resumed.
+     */
+    private void back(Activity finished) {
+        ActivityController<? extends Activity> below = running.get(running.size() - 1);
+        Activity caller = below.get();
+        if (caller.isFinishing() || caller.isDestroyed()) return;
+        below.restart();
+        try {
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // Started with startActivity: there is no result to give.
+        }
+        below.resume();
     }
 
     /** Draws the screen, as the display does each frame (some views act only when drawn). */

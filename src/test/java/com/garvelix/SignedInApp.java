@@ -1,0 +1,227 @@
+package com.garvelix;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garvelix.language.SelectLanguage;
+import com.garvelix.stub.host.Device;
+import com.garvelix.stub.server.StubServer;
+import com.garvelix.user.LoginActivity;
+import com.garvelix.user.registration.ConfirmRegistrationActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.Reader;
+import java.io.Writer;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+
+/**
+ * The app started from its launcher against the stand-in server and signed in as a new user does
+ * (English, mobile 9800000001, the OTP by SMS), up to MainActivity; then the screens are driven by
+ * taps on what shows.
+ */
+public class SignedInApp {
+
+    public static final String MOBILE = "9800000001";
+    public final Device device;
+
+    private SignedInApp(Device device) {
+        this.device = device;
+    }
+
+    public static SignedInApp start() throws Exception {
+        return start(seed -> { });
+    }
+
+    /** Starts on a copy of the server's seed changed by the given edit. */
+    public static SignedInApp start(Consumer<JsonObject> edit) throws Exception {
+        JsonObject seed;
+        try (Reader in = new FileReader(seedFile())) {
+            seed = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        edit.accept(seed);
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        try (Writer out = new FileWriter(file)) {
+            out.write(seed.toString());
+        }
+        System.setProperty(StubServer.DATA_PROPERTY, file.getPath());
+        Device device;
+        try {
+            device = Device.boot();
+        } finally {
+            System.clearProperty(StubServer.DATA_PROPERTY);
+        }
+        SignedInApp app = new SignedInApp(device);
+        app.signIn();
+        return app;
+    }
+
+    private static File seedFile() {
+        for (File dir = new File("").getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
+            File file = new File(dir, "stubs/server/data.json");
+            if (file.exists()) return file;
+        }
+        throw new IllegalStateException("No stubs/server/data.json");
+    }
+
+    private void signIn() {
+        device.launch();
+        long end = System.nanoTime() + 60_000_000_000L;
+        while (!(device.current() instanceof MainActivity) && System.nanoTime() < end) {
+            device.run(100);
+            Activity screen = device.current();
+            if (screen instanceof SelectLanguage) {
+                ((android.widget.RadioButton) screen.findViewById(R.id.rbEnglish)).setChecked(true);
+                device.tap(screen.findViewById(R.id.btnDone));
+            } else if (screen instanceof LoginActivity) {
+                ((TextView) screen.findViewById(R.id.et_mobile)).setText(MOBILE);
+                device.tap(screen.findViewById(R.id.btnLogin));
+                device.run(1000);
+            } else if (screen instanceof ConfirmRegistrationActivity && device.server.lastOtp(MOBILE) != null) {
+                device.receiveSms("Your GarveLix code is " + device.server.lastOtp(MOBILE));
+                device.run(500);
+                device.tap(screen.findViewById(R.id.btnSubmit));
+            }
+        }
+        device.waitFor(MainActivity.class, 1000);
+        device.run(1000);
+    }
+
+    public Activity screen() {
+        return device.current();
+    }
+
+    /** Opens the drawer and taps its row with the given title. */
+    public void drawer(int title) {
+        MainActivity main = device.waitFor(MainActivity.class, 5000);
+        DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
+        ExpandableListView menu = main.findViewById(R.id.navigationMenu);
+        String text = main.getString(title);
+        int row = -1;
+        for (int i = 0; i < menu.getCount() && row < 0; i++) {
+            Object item = menu.getItemAtPosition(i);
+            if (item != null && text.equals(((com.garvelix.sidemenu.ExpandedMenuModel) item).getIconName())) row = i;
+        }
+        if (row < 0) throw new AssertionError("No drawer row " + text);
+        int at = row;
+        for (int attempt = 0; attempt < 3; attempt++) {
+            drawer.openDrawer(GravityCompat.START);
+            device.runUntil(() -> drawer.isDrawerOpen(GravityCompat.START), 10000);
+            menu.setSelection(at);
+            device.runUntil(() -> at >= menu.getFirstVisiblePosition() && at <= menu.getLastVisiblePosition(), 5000);
+            device.run(300);
+            device.tap(menu.getChildAt(at - menu.getFirstVisiblePosition()));
+            if (device.runUntil(() -> !drawer.isDrawerVisible(GravityCompat.START), 10000)) {
+                device.run(500);
+                return;
+            }
+        }
+        throw new AssertionError("The drawer stays open");
+    }
+
+    /** Waits for a shown view that satisfies the test, in the activity on top. */
+    public <T extends View> T await(Class<T> type, Predicate<T> test, long millis) {
+        List<T> found = new ArrayList<>();
+        boolean shown = device.runUntil(() -> {
+            found.clear();
+            collect(screen().getWindow().getDecorView(), type, test, found);
+            return !found.isEmpty();
+        }, millis);
+        if (!shown) {
+            try {
+                device.screenshot(new File("target/failed/" + device.describe().replace(' ', '_') + ".png"));
+            } catch (java.io.IOException ignored) {
+                // The message below says what showed.
+            }
+            throw new AssertionError("No such " + type.getSimpleName() + " on " + device.describe() + ": " + texts());
+        }
+        return found.get(0);
+    }
+
+    /** Waits for a shown text view with exactly this text. */
+    public TextView text(String text) {
+        return await(TextView.class, v -> text.equals(v.getText().toString()), 15000);
+    }
+
+    /** Waits for a shown text view with this text and taps it. */
+    public void tap(String text) {
+        touch(text(text));
+    }
+
+    public void tap(int id) {
+        touch(await(View.class, v -> v.getId() == id, 15000));
+    }
+
+    /** Scrolls the view into sight, as a finger would, then taps it. */
+    public void touch(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        device.run(300);
+        device.tap(view);
+        device.run(300);
+    }
+
+    public boolean shows(String text) {
+        List<TextView> found = new ArrayList<>();
+        collect(screen().getWindow().getDecorView(), TextView.class, v -> text.equals(v.getText().toString()), found);
+        return !found.isEmpty();
+    }
+
+    /** The texts that show on the screen on top. */
+    public List<String> texts() {
+        List<TextView> found = new ArrayList<>();
+        collect(screen().getWindow().getDecorView(), TextView.class, v -> v.getText().length() > 0, found);
+        List<String> texts = new ArrayList<>();
+        for (TextView view : found) texts.add(view.getText().toString());
+        return texts;
+    }
+
+    /** Waits until the list shows at least the given number of rows. */
+    public RecyclerView list(int id, int rows) {
+        RecyclerView list = await(RecyclerView.class, v -> v.getId() == id, 15000);
+        if (!device.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= rows, 15000)) {
+            throw new AssertionError("List has " + (list.getAdapter() == null ? 0 : list.getAdapter().getItemCount()) + " rows: " + texts());
+        }
+        device.run(300);
+        return list;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, Predicate<T> test, List<T> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (type.isInstance(view) && test.test(type.cast(view))) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), type, test, found);
+        }
+    }
+
+    /** The rows the server holds in one of its tables. */
+    public JsonArray rows(String table) throws ReflectiveOperationException {
+        Field backend = StubServer.class.getDeclaredField("backend");
+        backend.setAccessible(true);
+        Object data = backend.get(device.server);
+        Field db = data.getClass().getDeclaredField("db");
+        db.setAccessible(true);
+        return ((JsonObject) db.get(data)).getAsJsonArray(table);
+    }
+
+    public void close() {
+        device.shutdown();
+    }
+}
