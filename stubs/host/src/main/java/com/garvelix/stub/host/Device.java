@@ -69,6 +69,7 @@ public class Device {
     public static Device boot() throws IOException {
         StubServer server = StubServer.start();
         AppConfig.BASE_URL = server.baseUrl();
+        asAndroidToRetrofit();
         try {
             Object component = ((GeneratedComponentManagerHolder) RuntimeEnvironment.getApplication()).generatedComponent();
             Field field = component.getClass().getDeclaredField("getOkHttpClientProvider");
@@ -80,6 +81,23 @@ public class Device {
             throw new IllegalStateException("The app's component has no HTTP client", e);
         }
         return new Device(server);
+    }
+
+    /**
+     * Retrofit picks its platform once, from the VM's name: on Android it answers Call.enqueue
+     * callbacks on the main thread, elsewhere on OkHttp's threads. The app is written for
+     * Android, so Retrofit is shown the VM name Android gives while it picks.
+     */
+    private static void asAndroidToRetrofit() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, Device.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("No Retrofit", e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     public Application application() {
