@@ -8,7 +8,10 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvelix.language.SelectLanguage;
 import com.garvelix.stub.host.Device;
@@ -21,6 +24,7 @@ import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -98,10 +102,71 @@ public class SignedIn {
         return Uri.fromFile(file);
     }
 
+    /** Opens the drawer entry with the given title, as a tap on its row does. */
+    public void openDrawer(int title) {
+        MainActivity main = device.waitFor(MainActivity.class, 5000);
+        ExpandableListView menu = main.findViewById(R.id.navigationMenu);
+        String text = main.getString(title);
+        for (int g = 0; g < menu.getExpandableListAdapter().getGroupCount(); g++) {
+            for (int c = 0; c < menu.getExpandableListAdapter().getChildrenCount(g); c++) {
+                if (text.equals(String.valueOf(menu.getExpandableListAdapter().getChild(g, c)))) {
+                    menu.expandGroup(g);
+                    device.run(200);
+                    int at = menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));
+                    menu.performItemClick(null, at, menu.getExpandableListAdapter().getChildId(g, c));
+                    device.run(500);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No drawer entry " + text);
+    }
+
+    /** Taps the view with the given id inside the list row that shows the given text. */
+    public void tapInRow(RecyclerView list, String text, int id) {
+        row(list, text).findViewById(id).performClick();
+        device.run(300);
+    }
+
+    /** Waits for the list row that shows the given text. */
+    public View row(RecyclerView list, String text) {
+        View[] row = new View[1];
+        int[] tick = new int[1];
+        if (!device.runUntil(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                ArrayList<View> found = new ArrayList<>();
+                list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+                if (!found.isEmpty()) {
+                    row[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                list.scrollToPosition(tick[0]++ % list.getAdapter().getItemCount());
+            }
+            return false;
+        }, 20000)) {
+            throw new AssertionError("No row with " + text + " on " + device.describe());
+        }
+        return row[0];
+    }
+
+    /** The token another user gets by logging in with the OTP sent to the mobile. */
+    public String tokenOf(String mobile) throws IOException {
+        ask(null, "POST", "mobile/api/v1/user/otp", "{\"mobile\":\"" + mobile + "\"}");
+        return ask(null, "POST", "mobile/api/v1/user/otp/login", "{\"mobile\":\"" + mobile + "\",\"otp\":\""
+                + device.server.lastOtp(mobile) + "\"}").getAsJsonObject("data").get("token").getAsString();
+    }
+
     /** Asks the server as this user, the way the app does; the answer's JSON. */
     public JsonObject ask(String method, String path, String json) throws IOException {
+        return ask(new SessionManager(device.application()).getToken(), method, path, json);
+    }
+
+    /** Asks the server with the given token; the answer's JSON. */
+    public JsonObject ask(String token, String method, String path, String json) throws IOException {
         Request.Builder request = new Request.Builder().url(device.server.baseUrl() + path)
-                .header("Authorization", new SessionManager(device.application()).getToken());
+                .header("Authorization", token == null ? " " : token);
         if (json != null) {
             request.method(method, RequestBody.create(MediaType.parse("application/json"), json));
         }

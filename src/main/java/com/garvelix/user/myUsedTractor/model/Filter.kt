@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class Filter(
     @SerializedName("status")
-    val status: String
+    val status: String?
 )
