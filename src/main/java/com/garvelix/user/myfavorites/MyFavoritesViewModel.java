@@ -81,9 +81,9 @@ public class MyFavoritesViewModel extends ViewModel {
                             tractors.postSuccess(response);
                             // setValue is allowed here because results are observed on the main
                             // thread.
-                            newTractors.setValue(response.getData().getNewTractors());
-                            usedTractors.setValue(response.getData().getUsedTractors());
-                            rentTractors.setValue(response.getData().getRentTractors());
+                            newTractors.postValue(response.getData().getNewTractors());
+                            usedTractors.postValue(response.getData().getUsedTractors());
+                            rentTractors.postValue(response.getData().getRentTractors());
                         }else tractors.postError(response.getMsg().get(0));
                     }
 
