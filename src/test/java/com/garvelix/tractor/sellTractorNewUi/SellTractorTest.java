@@ -12,6 +12,8 @@ import com.garvelix.MainActivity;
 import com.garvelix.R;
 import com.garvelix.SignedIn;
 import com.garvelix.tractor.sellTractorNewUi.fileuploadservice.FileProgressReceiver;
+import com.garvelix.tractor.sellTractorNewUi.fileuploadservice.FileUploadService;
+import com.garvelix.tractor.sellTractorNewUi.fileuploadservice.RetryJobReceiver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,5 +85,37 @@ public class SellTractorTest {
         assertEquals("350000", tractor.get("tractor_price").getAsString());
         assertTrue("The upload showed its progress", shadowOf(app.device.application()).getBroadcastIntents().stream()
                 .anyMatch(i -> FileProgressReceiver.ACTION_PROGRESS_NOTIFICATION.equals(i.getAction())));
+    }
+
+    @Test
+    public void retryFromTheFailureNotificationUploadsAgain() throws Exception {
+        Intent retry = new Intent(app.device.application(), RetryJobReceiver.class)
+                .setAction(RetryJobReceiver.ACTION_RETRY)
+                .putExtra("notificationId", FileUploadService.NOTIFICATION_RETRY_ID)
+                .putExtra(FileUploadService.ID, 1)
+                .putExtra(FileUploadService.RIGHT, app.photo("right", Color.RED).getPath())
+                .putExtra(FileUploadService.FRONT_SIDE, app.photo("front", Color.BLUE).getPath());
+        app.device.application().sendBroadcast(retry);
+        assertTrue("The images reach the server", app.device.runUntil(() -> {
+            try {
+                JsonObject tractor = app.ask("GET", "mobile/api/v2/tractor/old/1", null).getAsJsonObject("data");
+                return tractor.toString().contains("used-upload-2.png");
+            } catch (Exception e) {
+                return false;
+            }
+        }, 30000));
+    }
+
+    @Test
+    public void asksForTwoImagesBeforeTheNextStep() throws Exception {
+        ((MainActivity) app.device.current()).navigateToSellTractor();
+        SellTractorActivity sell = app.device.waitFor(SellTractorActivity.class, 10000);
+        app.tapFirstRow(sell, R.id.llBrand);
+        app.tapFirstRow(sell, R.id.llModel);
+        app.device.tap(app.view(sell, R.id.iv_first));
+        app.answer(sell, new Intent().setData(app.photo("right", Color.RED)));
+        app.device.tap(app.view(sell, R.id.btn_image_next));
+        assertEquals(sell.getString(R.string.please_add_two_images), ShadowToast.getTextOfLatestToast());
+        assertTrue(sell.findViewById(R.id.btn_image_next).isShown());
     }
 }
