@@ -7,7 +7,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -16,11 +15,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garvelix.language.SelectLanguage;
 import com.garvelix.stub.host.Device;
 import com.garvelix.stub.server.StubServer;
-import com.garvelix.user.LoginActivity;
-import com.garvelix.user.registration.ConfirmRegistrationActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -83,25 +79,7 @@ public class LoggedInApp {
     }
 
     private void logIn() {
-        device.launch();
-        long end = System.nanoTime() + 60_000_000_000L;
-        while (!(device.current() instanceof MainActivity) && System.nanoTime() < end) {
-            device.run(100);
-            Activity screen = device.current();
-            if (screen instanceof SelectLanguage) {
-                ((RadioButton) screen.findViewById(R.id.rbEnglish)).setChecked(true);
-                device.tap(screen.findViewById(R.id.btnDone));
-            } else if (screen instanceof LoginActivity) {
-                ((TextView) screen.findViewById(R.id.et_mobile)).setText(MOBILE);
-                device.tap(screen.findViewById(R.id.btnLogin));
-                device.run(1000);
-            } else if (screen instanceof ConfirmRegistrationActivity && device.server.lastOtp(MOBILE) != null) {
-                device.receiveSms("Your code is " + device.server.lastOtp(MOBILE));
-                device.run(500);
-                device.tap(screen.findViewById(R.id.btnSubmit));
-            }
-        }
-        device.waitFor(MainActivity.class, 5000);
+        SignIn.firstRun(device, R.id.rbEnglish, MOBILE);
         device.run(1000);
     }
 

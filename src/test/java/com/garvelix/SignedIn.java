@@ -7,17 +7,12 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ExpandableListView;
-import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garvelix.language.SelectLanguage;
 import com.garvelix.stub.host.Device;
-import com.garvelix.user.LoginActivity;
 import com.garvelix.user.SessionManager;
-import com.garvelix.user.registration.ConfirmRegistrationActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -41,24 +36,7 @@ public class SignedIn {
 
     public SignedIn() throws Exception {
         device = Device.boot();
-        device.launch();
-        for (int i = 0; i < 200 && !(device.current() instanceof MainActivity); i++) {
-            device.run(100);
-            Activity screen = device.current();
-            if (screen instanceof SelectLanguage) {
-                ((RadioButton) screen.findViewById(R.id.rbEnglish)).setChecked(true);
-                device.tap(screen.findViewById(R.id.btnDone));
-            } else if (screen instanceof LoginActivity) {
-                ((EditText) screen.findViewById(R.id.et_mobile)).setText(MOBILE);
-                device.tap(screen.findViewById(R.id.btnLogin));
-                device.run(1000);
-            } else if (screen instanceof ConfirmRegistrationActivity && device.server.lastOtp(MOBILE) != null) {
-                device.receiveSms("Your code is " + device.server.lastOtp(MOBILE));
-                device.run(500);
-                device.tap(screen.findViewById(R.id.btnSubmit));
-            }
-        }
-        device.waitFor(MainActivity.class, 5000);
+        SignIn.firstRun(device, R.id.rbEnglish, MOBILE);
     }
 
     /** Waits until the layout holds a child and taps the first row of its first child. */

@@ -11,11 +11,8 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garvelix.language.SelectLanguage;
 import com.garvelix.stub.host.Device;
 import com.garvelix.stub.server.StubServer;
-import com.garvelix.user.LoginActivity;
-import com.garvelix.user.registration.ConfirmRegistrationActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -82,25 +79,7 @@ public class SignedInApp {
     }
 
     private void signIn() {
-        device.launch();
-        long end = System.nanoTime() + 60_000_000_000L;
-        while (!(device.current() instanceof MainActivity) && System.nanoTime() < end) {
-            device.run(100);
-            Activity screen = device.current();
-            if (screen instanceof SelectLanguage) {
-                ((android.widget.RadioButton) screen.findViewById(R.id.rbEnglish)).setChecked(true);
-                device.tap(screen.findViewById(R.id.btnDone));
-            } else if (screen instanceof LoginActivity) {
-                ((TextView) screen.findViewById(R.id.et_mobile)).setText(MOBILE);
-                device.tap(screen.findViewById(R.id.btnLogin));
-                device.run(1000);
-            } else if (screen instanceof ConfirmRegistrationActivity && device.server.lastOtp(MOBILE) != null) {
-                device.receiveSms("Your GarveLix code is " + device.server.lastOtp(MOBILE));
-                device.run(500);
-                device.tap(screen.findViewById(R.id.btnSubmit));
-            }
-        }
-        device.waitFor(MainActivity.class, 1000);
+        SignIn.firstRun(device, R.id.rbEnglish, MOBILE);
         device.run(1000);
     }
 

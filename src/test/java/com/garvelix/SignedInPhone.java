@@ -4,14 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.garvelix.language.SelectLanguage;
 import com.garvelix.stub.host.Device;
-import com.garvelix.user.LoginActivity;
-import com.garvelix.user.registration.ConfirmRegistrationActivity;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,25 +27,7 @@ public final class SignedInPhone {
 
     public static SignedInPhone start() throws IOException {
         Device device = Device.boot();
-        device.launch();
-        long end = System.nanoTime() + 60_000_000_000L;
-        while (!(device.current() instanceof MainActivity) && System.nanoTime() < end) {
-            device.run(100);
-            Activity screen = device.current();
-            if (screen instanceof SelectLanguage) {
-                ((RadioButton) screen.findViewById(R.id.rbEnglish)).setChecked(true);
-                device.tap(screen.findViewById(R.id.btnDone));
-            } else if (screen instanceof LoginActivity) {
-                ((EditText) screen.findViewById(R.id.et_mobile)).setText(MOBILE);
-                device.tap(screen.findViewById(R.id.btnLogin));
-                device.run(1000);
-            } else if (screen instanceof ConfirmRegistrationActivity && device.server.lastOtp(MOBILE) != null) {
-                device.receiveSms("Your code is " + device.server.lastOtp(MOBILE));
-                device.run(500);
-                device.tap(screen.findViewById(R.id.btnSubmit));
-            }
-        }
-        device.waitFor(MainActivity.class, 10_000);
+        SignIn.firstRun(device, R.id.rbEnglish, MOBILE);
         return new SignedInPhone(device);
     }
 

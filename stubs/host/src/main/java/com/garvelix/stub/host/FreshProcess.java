@@ -24,6 +24,10 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
             {"com.google.firebase.auth.FirebaseAuth", "instance"},
             {"com.google.firebase.dynamiclinks.FirebaseDynamicLinks", "instance"},
             {"com.google.android.gms.analytics.GoogleAnalytics", "instance"},
+            {"androidx.work.impl.WorkManagerImpl", "sDefaultInstance"},
+            {"androidx.work.impl.WorkManagerImpl", "sDelegatedInstance"},
+            {"androidx.localbroadcastmanager.content.LocalBroadcastManager", "mInstance"},
+            {"com.bumptech.glide.Glide", "glide"},
     };
 
     @Override
