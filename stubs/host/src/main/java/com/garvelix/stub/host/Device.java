@@ -13,7 +13,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -122,15 +121,11 @@ public class Device {
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             running.add(controller);
-            controller.create(savedState(intent)).start().postCreate(null).resume().visible();
+            controller.create().start().postCreate(null).resume().visible();
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("No activity for " + intent, e);
         }
-    }
-
-    private static Bundle savedState(Intent intent) {
-        return null;
     }
 
     /** The activity on top, or null. */
