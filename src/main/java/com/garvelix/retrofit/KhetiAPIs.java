@@ -32,8 +32,10 @@ import com.garvelix.isOwner.OwnerTractorResp;
 import com.garvelix.mandi.model.MondiPriceResp;
 import com.garvelix.model.SafetyTipsResp;
 import com.garvelix.news.activity.CommentListResp;
+import com.garvelix.news.model.AddReplyResp;
 import com.garvelix.news.model.CommentResp;
 import com.garvelix.news.model.NewsListResp;
+import com.garvelix.news.model.ReplyResp;
 import com.garvelix.tractor.compare.model.CompTractResp;
 import com.garvelix.tractor.compare.model.CompareTractorParam;
 import com.garvelix.tractor.compare.model.CompareTractorsListResp;
@@ -200,6 +202,14 @@ public interface KhetiAPIs {
     // News Comment List
     @POST("mobile/api/v1/news/comments")
     Call<CommentListResp> getNewsComments(@Body HashMap<String, String> body);
+
+    // News Comment Replies
+    @POST("mobile/api/v1/news/comments/replies")
+    Call<ReplyResp> getNewsCommentReplies(@Body HashMap<String, String> body);
+
+    // News Comment Reply Add
+    @POST("mobile/api/v1/news/comments/replies/create")
+    Call<AddReplyResp> addNewsCommentReply(@Body HashMap<String, String> body);
 
     // News Comment Like
     @POST("mobile/api/v1/news/comments/like")

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvelix.LoggedInApp;
 import com.garvelix.R;
+import com.garvelix.news.activity.NewsCommentListActivity;
 import com.garvelix.news.activity.NewsCommentReplyListActivity;
 import com.garvelix.news.activity.NewsDetailsActivity;
 import com.garvelix.news.model.Comment;
@@ -78,16 +79,33 @@ public class NewsTest {
         Comment comment = replies.getIntent().getParcelableExtra("comment");
         assertEquals(stored.get("comment_id").getAsString(), String.valueOf(comment.getCommentId()));
         assertEquals("1", replies.getIntent().getStringExtra("newsId"));
+
+        ((EditText) replies.findViewById(R.id.etComment)).setText("Ours too, sowing starts Monday");
+        app.tap(R.id.ivSend);
+        app.text("Ours too, sowing starts Monday");
+        JsonObject reply = last(app.rows("replies"));
+        assertEquals(stored.get("comment_id").getAsString(), reply.get("comment_id").getAsString());
+        assertEquals("1", reply.get("user_id").getAsString());
     }
 
+    /** The comments screen of a news item pages its comments and posts one; a comment's replies load. */
     @Test
-    public void anEmptyReplyIsRefused() throws Exception {
+    public void theCommentsScreenListsAndPostsAndTheRepliesScreenLoadsAndRefusesAnEmptyReply() throws Exception {
         app = LoggedInApp.start();
+        NewsCommentListActivity.startActivity(app.screen(), "1");
+        app.device.waitFor(NewsCommentListActivity.class, 10000);
+        app.text("Good news for sowing.");
+        app.text("Hope the rains are even.");
+        ((EditText) app.view(R.id.etComment)).setText("Ploughing done here");
+        app.tap(R.id.ivSend);
+        app.text("Ploughing done here");
+        assertEquals("Ploughing done here", last(app.rows("comments")).get("comment").getAsString());
+
         Comment comment = new Comment();
-        Intent intent = new Intent(app.screen(), NewsCommentReplyListActivity.class);
-        intent.putExtra("newsId", "1");
-        intent.putExtra("comment", comment);
-        app.device.start(intent);
+        comment.setCommentId("1");
+        NewsCommentReplyListActivity.startActivity(app.screen(), "1", comment);
+        app.device.waitFor(NewsCommentReplyListActivity.class, 10000);
+        app.text("Yes, time to ready the seed drill.");
         app.tap(R.id.ivSend);
         assertEquals(app.screen().getString(R.string.please_enter_reply), ShadowToast.getTextOfLatestToast());
     }

@@ -6,10 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.garvelix.R;
+import com.garvelix.base.util.StateData;
 import com.garvelix.commons.SharedPreferenceUtils;
 import com.garvelix.commons.activities.BaseActivity;
 import com.garvelix.commons.utils.Constants;
@@ -39,6 +41,7 @@ public class NewsCommentListActivity extends Hilt_NewsCommentListActivity {
     private String newsId;
     private CommentListAdapter mAdapter;
     private CommentListResp commentListResp;
+    private NewsDetailsViewModel viewModel;
 
     @Inject
     SessionManager sessionManager;
@@ -66,6 +69,7 @@ public class NewsCommentListActivity extends Hilt_NewsCommentListActivity {
         // getComments below dereferences user, so this screen expects a session user to be
         // present.
         user = sessionManager.getUser();
+        viewModel = new ViewModelProvider(this).get(NewsDetailsViewModel.class);
 
         findViewById();
         initToolbar();
@@ -157,7 +161,7 @@ public class NewsCommentListActivity extends Hilt_NewsCommentListActivity {
         // The like state flips in the adapter at once, before the rest of the call runs.
         likeStateChange(type, adapterPosition);
         JSONObject jHeader = new JSONObject();
-
+        viewModel.callLikeCommentApi(commentId);
     }
 
     private void likeStateChange(String type, int adapterPosition) {
@@ -176,8 +180,20 @@ public class NewsCommentListActivity extends Hilt_NewsCommentListActivity {
         showProgressDialog(getString(R.string.loading));
 
         JSONObject jData = new JSONObject();
-
-
+        viewModel.addComment(newsId, reply).observe(this, data -> {
+            if (data.getStatus() == StateData.Status.LOADING) {
+                return;
+            }
+            binding.inInputComment.ivSend.setEnabled(true);
+            dismissProgressDialog();
+            if (data.getStatus() == StateData.Status.SUCCESS) {
+                binding.inInputComment.etComment.setText("");
+                mAdapter.addItem(0, data.getData().getComment());
+                binding.rvReply.scrollToPosition(0);
+            } else {
+                Toast.makeText(this, data.getError(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     private boolean replyValidate() {
@@ -202,6 +218,18 @@ public class NewsCommentListActivity extends Hilt_NewsCommentListActivity {
     }
 
     private void getComments(String newsId, String uid, int page) {
-
+        viewModel.getComments(newsId, page).observe(this, data -> {
+            if (data.getStatus() == StateData.Status.LOADING) {
+                return;
+            }
+            binding.llProgress.llProgress.setVisibility(View.GONE);
+            if (data.getStatus() == StateData.Status.SUCCESS) {
+                commentListResp = data.getData();
+                mAdapter.addItems(commentListResp.getData().getComments());
+                mAdapter.setLoaded();
+            } else {
+                Toast.makeText(this, data.getError(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }

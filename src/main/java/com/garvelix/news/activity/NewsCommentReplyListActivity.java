@@ -6,10 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.garvelix.R;
+import com.garvelix.base.util.StateData;
 import com.garvelix.commons.activities.BaseActivity;
 import com.garvelix.commons.utils.Constants;
 import com.garvelix.databinding.ActivityNewsCommentReplyListBinding;
@@ -40,6 +42,7 @@ public class NewsCommentReplyListActivity extends Hilt_NewsCommentReplyListActiv
     private String newsId;
     private ReplyListAdapter mAdapter;
     private ReplyResp replys;
+    private NewsDetailsViewModel viewModel;
 
     @Inject
     SessionManager sessionManager;
@@ -66,6 +69,7 @@ public class NewsCommentReplyListActivity extends Hilt_NewsCommentReplyListActiv
 
 
         user = sessionManager.getUser();
+        viewModel = new ViewModelProvider(this).get(NewsDetailsViewModel.class);
 
         findViewById();
         initToolbar();
@@ -148,7 +152,20 @@ public class NewsCommentReplyListActivity extends Hilt_NewsCommentReplyListActiv
         showProgressDialog(getString(R.string.loading));
 
         JSONObject jData = new JSONObject();
-
+        viewModel.addReply(commentId, reply).observe(this, data -> {
+            if (data.getStatus() == StateData.Status.LOADING) {
+                return;
+            }
+            binding.inInputComment.ivSend.setEnabled(true);
+            dismissProgressDialog();
+            if (data.getStatus() == StateData.Status.SUCCESS) {
+                binding.inInputComment.etComment.setText("");
+                mAdapter.addItem(0, data.getData().getReply());
+                binding.rvReply.scrollToPosition(0);
+            } else {
+                Toast.makeText(this, data.getError(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     private boolean replyValidate() {
@@ -174,6 +191,18 @@ public class NewsCommentReplyListActivity extends Hilt_NewsCommentReplyListActiv
     }
 
     private void getReplys(String newsId, String commentId, String uid, int page) {
-
+        viewModel.getReplies(commentId, page).observe(this, data -> {
+            if (data.getStatus() == StateData.Status.LOADING) {
+                return;
+            }
+            binding.llProgress.llProgress.setVisibility(View.GONE);
+            if (data.getStatus() == StateData.Status.SUCCESS) {
+                replys = data.getData();
+                mAdapter.addItems(replys.getReplies());
+                mAdapter.setLoaded();
+            } else {
+                Toast.makeText(this, data.getError(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }

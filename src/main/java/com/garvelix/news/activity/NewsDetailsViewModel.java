@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModel;
 import com.garvelix.base.model.MyResponse;
 import com.garvelix.base.util.StateMutableLiveData;
 import com.garvelix.commons.utils.NewsDetailResp;
+import com.garvelix.news.model.AddReplyResp;
 import com.garvelix.news.model.CommentResp;
+import com.garvelix.news.model.ReplyResp;
 import com.garvelix.retrofit.KhetiAPIs;
 import com.garvelix.room.repository.NewsRepository;
 
@@ -211,4 +213,59 @@ public class NewsDetailsViewModel extends ViewModel {
         return shareNewsResp;
     }
 
+
+    /**
+     * One page of a news item's comments, for the comment list screen. Each page gets its own live
+     * data.
+     */
+    public StateMutableLiveData<CommentListResp> getComments(String newsId, int page) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("news_id", newsId);
+        map.put("page", String.valueOf(page));
+        return call(khetiAPIs.getNewsComments(map));
+    }
+
+    /**
+     * One page of the replies to a comment.
+     */
+    public StateMutableLiveData<ReplyResp> getReplies(String commentId, int page) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("news_comment_id", commentId);
+        map.put("page", String.valueOf(page));
+        return call(khetiAPIs.getNewsCommentReplies(map));
+    }
+
+    public StateMutableLiveData<AddReplyResp> addReply(String commentId, String content) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("news_comment_id", commentId);
+        map.put("content", content);
+        return call(khetiAPIs.addNewsCommentReply(map));
+    }
+
+    /**
+     * Posts loading, then the answer, or the first message of an answer that flags an error.
+     */
+    private <T extends MyResponse> StateMutableLiveData<T> call(Call<T> request) {
+        StateMutableLiveData<T> result = new StateMutableLiveData<>();
+        result.postLoading();
+        request.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                if (response.body() == null) {
+                    result.postError(response.message());
+                } else if (response.body().isError()) {
+                    result.postError(response.body().getMsg().get(0));
+                } else {
+                    result.postSuccess(response.body());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                Timber.e(t, "onFailure: ");
+                result.postError(t.getMessage());
+            }
+        });
+        return result;
+    }
 }

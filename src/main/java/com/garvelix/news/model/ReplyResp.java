@@ -4,10 +4,16 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.garvelix.base.model.MyResponse;
 
+import java.util.List;
+
 /**
- * The replies of a comment, page by page; pages is the number of pages.
+ * One page of the replies of a comment; pages is the number of pages.
  */
 public class ReplyResp extends MyResponse {
+
+    @SerializedName("data")
+    @Expose
+    private List<Reply> replies;
 
     @SerializedName("last_page")
     @Expose
@@ -19,5 +25,9 @@ public class ReplyResp extends MyResponse {
 
     public void setPages(int pages) {
         this.pages = pages;
+    }
+
+    public List<Reply> getReplies() {
+        return replies;
     }
 }

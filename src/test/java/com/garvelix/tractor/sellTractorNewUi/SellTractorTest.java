@@ -44,6 +44,69 @@ public class SellTractorTest {
     }
 
     @Test
+    public void sellsAUsedTractorWithItsImages() throws Exception {
+        ((MainActivity) app.device.current()).navigateToSellTractor();
+        SellTractorActivity sell = app.device.waitFor(SellTractorActivity.class, 10000);
+        app.tapFirstRow(sell, R.id.llBrand);
+        app.tapFirstRow(sell, R.id.llModel);
+
+        app.device.tap(app.view(sell, R.id.iv_first));
+        app.answer(sell, new Intent().setData(app.photo("right", Color.RED)));
+        app.device.tap(app.view(sell, R.id.iv_second));
+        app.answer(sell, new Intent().setData(app.photo("front", Color.BLUE)));
+        app.device.runUntil(() -> app.device.current() == sell, 5000);
+        app.device.tap(app.view(sell, R.id.btn_image_next));
+
+        app.tapFirstRow(sell, R.id.llYear);
+        app.tapFirstRow(sell, R.id.llMonth);
+        app.tapFirstRow(sell, R.id.llHour);
+        app.device.tap(app.view(sell, R.id.btn_noc_yes));
+        app.device.tap(app.view(sell, R.id.btn_rc_avail));
+        app.device.tap(app.view(sell, R.id.btn_first_owner));
+        app.device.tap(app.view(sell, R.id.cv_document_next));
+        app.device.tap(app.view(sell, R.id.btn_good_engine));
+        app.device.tap(app.view(sell, R.id.btn_good_tyre));
+        app.device.tap(app.view(sell, R.id.cv_condition_next));
+        ((EditText) app.view(sell, R.id.et_registration_no)).setText("MH12AB1234");
+        ((EditText) app.view(sell, R.id.et_expected_price)).setText("350000");
+        app.device.tap(app.view(sell, R.id.cv_update_sell_tractor));
+
+        assertTrue("The wizard closes", app.device.runUntil(sell::isFinishing, 20000));
+        JsonArray[] mine = new JsonArray[1];
+        assertTrue("The images reach the server", app.device.runUntil(() -> {
+            try {
+                mine[0] = app.ask("POST", "mobile/api/v1/tractor/old/user", "{\"filter\":{\"status\":\"pending\"}}").getAsJsonArray("data");
+                return mine[0].size() > 0 && mine[0].get(0).getAsJsonObject().getAsJsonArray("multiple_used_tractor_image").size() == 2;
+            } catch (Exception e) {
+                return false;
+            }
+        }, 30000));
+        JsonObject tractor = mine[0].get(0).getAsJsonObject();
+        assertEquals("350000", tractor.get("tractor_price").getAsString());
+        assertTrue("The upload showed its progress", shadowOf(app.device.application()).getBroadcastIntents().stream()
+                .anyMatch(i -> FileProgressReceiver.ACTION_PROGRESS_NOTIFICATION.equals(i.getAction())));
+    }
+
+    @Test
+    public void retryFromTheFailureNotificationUploadsAgain() throws Exception {
+        Intent retry = new Intent(app.device.application(), RetryJobReceiver.class)
+                .setAction(RetryJobReceiver.ACTION_RETRY)
+                .putExtra("notificationId", FileUploadService.NOTIFICATION_RETRY_ID)
+                .putExtra(FileUploadService.ID, 1)
+                .putExtra(FileUploadService.RIGHT, app.photo("right", Color.RED).getPath())
+                .putExtra(FileUploadService.FRONT_SIDE, app.photo("front", Color.BLUE).getPath());
+        app.device.application().sendBroadcast(retry);
+        assertTrue("The images reach the server", app.device.runUntil(() -> {
+            try {
+                JsonObject tractor = app.ask("GET", "mobile/api/v2/tractor/old/1", null).getAsJsonObject("data");
+                return tractor.toString().contains("used-upload-2.png");
+            } catch (Exception e) {
+                return false;
+            }
+        }, 30000));
+    }
+
+    @Test
     public void asksForTwoImagesBeforeTheNextStep() throws Exception {
         ((MainActivity) app.device.current()).navigateToSellTractor();
         SellTractorActivity sell = app.device.waitFor(SellTractorActivity.class, 10000);

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -62,10 +63,17 @@ public class Device {
      * Starts the stand-in backend and points the app at it, before the app builds Retrofit. The
      * outside services that the app asks by absolute URL (market prices, weather, YouTube) can't be
      * reached from here either: like a network route, the app's one HTTP client is given the
-     * server's interceptor that sends those requests to the stand-in.
+     * server's interceptor that sends those requests to the stand-in. The app's process is named
+     * after its package, as Android's package manager names it when the manifest gives no process
+     * (Robolectric leaves the name empty when the manifest has meta-data), so WorkManager knows that
+     * it runs in the app's main process.
      */
     @SuppressWarnings("unchecked")
     public static Device boot() throws IOException {
+        ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+        if (info.processName == null) {
+            info.processName = info.packageName;
+        }
         StubServer server = StubServer.start();
         AppConfig.BASE_URL = server.baseUrl();
         asAndroidToRetrofit();
