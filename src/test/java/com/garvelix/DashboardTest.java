@@ -31,8 +31,8 @@ public class DashboardTest {
 
     @Test
     public void dashboardShowsTheUsersCountsFromTheServer() {
-        MainActivity main = SignIn.firstRun(device, R.id.rbEnglish, "9800000001");
-        SignIn.drawer(device, main, main.getString(R.string.my_account), main.getString(R.string.dashboard));
+        MainActivity main = device.firstRun(R.id.rbEnglish, "9800000001");
+        Drawer.open(device, main, main.getString(R.string.my_account), main.getString(R.string.dashboard));
         assertTrue(device.runUntil(() -> device.describe().endsWith("UserDashboardFragment"), 30000));
         TextView rent = main.findViewById(R.id.tvRentTr);
         assertTrue(device.runUntil(() -> rent.getVisibility() == View.VISIBLE, 30000));

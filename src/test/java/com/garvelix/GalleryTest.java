@@ -109,7 +109,7 @@ public class GalleryTest {
     public void galleryListsTheDevicesImagesAndReturnsTheChosenOneToTheProfilePhoto() throws Exception {
         mediaStore(7, 5, 3);
         shadowOf(device.application()).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity main = SignIn.firstRun(device, R.id.rbEnglish, "9800000001");
+        MainActivity main = device.firstRun(R.id.rbEnglish, "9800000001");
         String before = new SessionManager(main).getUser().getImage();
         EditProfileActivity edit = (EditProfileActivity) device.start(new Intent(main, EditProfileActivity.class));
         device.run(2000);

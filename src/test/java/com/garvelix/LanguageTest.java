@@ -46,9 +46,9 @@ public class LanguageTest {
         assertEquals("mr", language(login));
         assertEquals("mr", SharedPreferenceUtils.getInstance(login).getStringValue("currentLanguage", ""));
 
-        MainActivity main = SignIn.logIn(device, login, "9800000001");
+        MainActivity main = device.logIn(login, "9800000001");
         assertEquals("mr", language(main));
-        SignIn.drawer(device, main, main.getString(R.string.select_language), null);
+        Drawer.open(device, main, main.getString(R.string.select_language), null);
         Activity again = device.waitFor(SelectLanguage.class, 30000);
         assertTrue(((RadioButton) again.findViewById(R.id.rbMarathi)).isChecked());
         ((RadioButton) again.findViewById(R.id.rbHindi)).setChecked(true);

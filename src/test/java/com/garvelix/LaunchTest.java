@@ -48,7 +48,7 @@ public class LaunchTest {
         assertNotNull(app.workerFactory);
         assertSame(app.workerFactory, app.getWorkManagerConfiguration().getWorkerFactory());
         assertEquals(1, app.pref.getIntValue("noOfLaunched", 0));
-        SignIn.firstRun(device, R.id.rbEnglish, "9800000001");
+        device.firstRun(R.id.rbEnglish, "9800000001");
         device.runUntil(() -> device.describe().equals("MainActivity > HomeFragment"), 10000);
         assertEquals("MainActivity > HomeFragment", device.describe());
     }
@@ -66,7 +66,7 @@ public class LaunchTest {
 
     @Test
     public void loggedInLaunchGoesToHomeFilledFromTheServerAndShowsTheCachedBanner() {
-        MainActivity first = SignIn.firstRun(device, R.id.rbEnglish, "9800000001");
+        MainActivity first = device.firstRun(R.id.rbEnglish, "9800000001");
         SharedPreferenceUtils pref = SharedPreferenceUtils.getInstance(first);
         assertTrue(device.runUntil(() -> pref.getStringValue("allBanner", "").contains("banner-splash-1.png"), 30000));
         assertEquals(0, pref.getIntValue("NextBanner", 0));

@@ -45,7 +45,7 @@ public class LoginTest {
 
     @Test
     public void otpLoginHoldsTheUserAndTokenAndLogoutClearsIt() {
-        MainActivity main = SignIn.logIn(device, toLogin(), "9800000002");
+        MainActivity main = device.logIn(toLogin(), "9800000002");
         SessionManager session = new SessionManager(main);
         assertTrue(session.isLoggedIn());
         assertEquals("2", session.getUser().getId());
@@ -54,7 +54,7 @@ public class LoginTest {
         assertEquals(session.getUser().getToken(), SharedPreferenceUtils.getInstance(main).getStringValue("TOKEN_ID", ""));
         assertNotNull(session.getFCMToken());
 
-        SignIn.drawer(device, main, main.getString(R.string.logout), null);
+        Drawer.open(device, main, main.getString(R.string.logout), null);
         device.waitFor(LoginActivity.class, 30000);
         assertFalse(new SessionManager(main).isLoggedIn());
     }

@@ -35,7 +35,7 @@ public class NotificationTest {
     @Before
     public void boot() throws Exception {
         device = Device.boot();
-        SignIn.firstRun(device, R.id.rbEnglish, "9800000001");
+        device.firstRun(R.id.rbEnglish, "9800000001");
     }
 
     @After

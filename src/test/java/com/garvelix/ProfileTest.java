@@ -46,7 +46,7 @@ public class ProfileTest {
     @Before
     public void boot() throws Exception {
         device = Device.boot();
-        main = SignIn.firstRun(device, R.id.rbEnglish, "9800000001");
+        main = device.firstRun(R.id.rbEnglish, "9800000001");
     }
 
     @After
@@ -100,7 +100,7 @@ public class ProfileTest {
 
     @Test
     public void ownProfileIsShownAndItsEditsReachTheServer() throws Exception {
-        SignIn.drawer(device, main, main.getString(R.string.my_account), main.getString(R.string.profile));
+        Drawer.open(device, main, main.getString(R.string.my_account), main.getString(R.string.profile));
         ProfileActivity profile = device.waitFor(ProfileActivity.class, 30000);
         assertTrue(device.runUntil(() -> text(profile, R.id.tvUserName).equals("Ramesh Patil"), 30000));
         assertTrue(text(profile, R.id.tvRegisteredOn).endsWith("Apr 02, 2023"));

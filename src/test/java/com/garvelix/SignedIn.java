@@ -36,7 +36,7 @@ public class SignedIn {
 
     public SignedIn() throws Exception {
         device = Device.boot();
-        SignIn.firstRun(device, R.id.rbEnglish, MOBILE);
+        device.firstRun(R.id.rbEnglish, MOBILE);
     }
 
     /** Waits until the layout holds a child and taps the first row of its first child. */

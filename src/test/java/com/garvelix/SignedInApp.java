@@ -79,7 +79,7 @@ public class SignedInApp {
     }
 
     private void signIn() {
-        SignIn.firstRun(device, R.id.rbEnglish, MOBILE);
+        device.firstRun(R.id.rbEnglish, MOBILE);
         device.run(1000);
     }
 

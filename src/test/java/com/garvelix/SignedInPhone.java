@@ -27,7 +27,7 @@ public final class SignedInPhone {
 
     public static SignedInPhone start() throws IOException {
         Device device = Device.boot();
-        SignIn.firstRun(device, R.id.rbEnglish, MOBILE);
+        device.firstRun(R.id.rbEnglish, MOBILE);
         return new SignedInPhone(device);
     }
 

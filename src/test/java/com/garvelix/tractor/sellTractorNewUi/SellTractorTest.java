@@ -45,13 +45,7 @@ public class SellTractorTest {
 
     @Test
     public void sellsAUsedTractorWithItsImages() throws Exception {
-        ((MainActivity) app.device.current()).navigateToSellTractor();
-        SellTractorActivity sell = app.device.waitFor(SellTractorActivity.class, 10000);
-        app.tapFirstRow(sell, R.id.llBrand);
-        app.tapFirstRow(sell, R.id.llModel);
-
-        app.device.tap(app.view(sell, R.id.iv_first));
-        app.answer(sell, new Intent().setData(app.photo("right", Color.RED)));
+        SellTractorActivity sell = firstImage();
         app.device.tap(app.view(sell, R.id.iv_second));
         app.answer(sell, new Intent().setData(app.photo("front", Color.BLUE)));
         app.device.runUntil(() -> app.device.current() == sell, 5000);
@@ -108,14 +102,20 @@ public class SellTractorTest {
 
     @Test
     public void asksForTwoImagesBeforeTheNextStep() throws Exception {
+        SellTractorActivity sell = firstImage();
+        app.device.tap(app.view(sell, R.id.btn_image_next));
+        assertEquals(sell.getString(R.string.please_add_two_images), ShadowToast.getTextOfLatestToast());
+        assertTrue(sell.findViewById(R.id.btn_image_next).isShown());
+    }
+
+    /** Opens the wizard from the home screen, takes the first brand and model and one gallery image. */
+    private SellTractorActivity firstImage() throws Exception {
         ((MainActivity) app.device.current()).navigateToSellTractor();
         SellTractorActivity sell = app.device.waitFor(SellTractorActivity.class, 10000);
         app.tapFirstRow(sell, R.id.llBrand);
         app.tapFirstRow(sell, R.id.llModel);
         app.device.tap(app.view(sell, R.id.iv_first));
         app.answer(sell, new Intent().setData(app.photo("right", Color.RED)));
-        app.device.tap(app.view(sell, R.id.btn_image_next));
-        assertEquals(sell.getString(R.string.please_add_two_images), ShadowToast.getTextOfLatestToast());
-        assertTrue(sell.findViewById(R.id.btn_image_next).isShown());
+        return sell;
     }
 }

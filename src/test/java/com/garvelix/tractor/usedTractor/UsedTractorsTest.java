@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.garvelix.R;
 import com.garvelix.SignedInApp;
+import com.garvelix.agri.activity.ImageViewActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,11 +70,14 @@ public class UsedTractorsTest {
     }
 
     @Test
-    public void ownTractorOffersNoSellerDetails() throws Exception {
+    public void ownTractorOffersNoSellerDetailsAndItsPicturesOpenFullScreen() throws Exception {
         app = SignedInApp.start();
         open("AM 35", "Agrimax AM 35");
         app.text("Get loan");
         assertFalse(app.screen().findViewById(R.id.btnSellerDetails).isShown());
+        app.touch(app.await(ImageView.class, v -> v.getId() == R.id.ivImage, 10000));
+        ImageViewActivity pictures = app.device.waitFor(ImageViewActivity.class, 10000);
+        assertEquals(2, ((ViewPager) pictures.findViewById(R.id.viewPager)).getAdapter().getCount());
     }
 
     private void open(String search, String name) {

@@ -17,12 +17,19 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.garvelix.AppConfig;
+import com.garvelix.MainActivity;
+import com.garvelix.R;
+import com.garvelix.language.SelectLanguage;
 import com.garvelix.stub.server.StubServer;
+import com.garvelix.user.LoginActivity;
+import com.garvelix.user.registration.ConfirmRegistrationActivity;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -51,6 +58,9 @@ import okhttp3.OkHttpClient;
 public class Device {
 
     public final StubServer server;
+    /** When set, each screen is printed as it shows (the start's output). */
+    public boolean printScreens;
+    private String shown = "";
     private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
     private final List<Activity> stopped = new ArrayList<>();
     private Bitmap display;
@@ -115,6 +125,25 @@ public class Device {
     public Activity launch() {
         Intent intent = application().getPackageManager().getLaunchIntentForPackage(application().getPackageName());
         return start(intent);
+    }
+
+    /** First launch as a new user: splash, language (the given button), login with the mobile number, the OTP by SMS. */
+    public MainActivity firstRun(int languageButton, String mobile) {
+        launch();
+        Activity language = waitFor(SelectLanguage.class, 30000);
+        ((RadioButton) language.findViewById(languageButton)).setChecked(true);
+        tap(language.findViewById(R.id.btnDone));
+        return logIn(waitFor(LoginActivity.class, 30000), mobile);
+    }
+
+    public MainActivity logIn(LoginActivity login, String mobile) {
+        ((EditText) login.findViewById(R.id.et_mobile)).setText(mobile);
+        tap(login.findViewById(R.id.btnLogin));
+        ConfirmRegistrationActivity confirm = waitFor(ConfirmRegistrationActivity.class, 30000);
+        runUntil(() -> server.lastOtp(mobile) != null, 30000);
+        receiveSms("Your GarveLix code is " + server.lastOtp(mobile));
+        tap(confirm.findViewById(R.id.btnSubmit));
+        return waitFor(MainActivity.class, 30000);
     }
 
     /** Starts the activity that the intent names, as the system does for startActivity. */
@@ -200,6 +229,10 @@ public class Device {
             }
         }
         frame();
+        if (printScreens && current() != null && !describe().equals(shown)) {
+            shown = describe();
+            System.out.println("screen: " + shown);
+        }
         try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
