@@ -73,6 +73,8 @@ public class NewsTest {
         JsonObject stored = last(app.rows("comments"));
         assertEquals("1", stored.get("news_id").getAsString());
         assertEquals("Rain reached our village today", stored.get("comment").getAsString());
+        app.tap(R.id.tvCommentLike);
+        assertTrue("liked", app.device.runUntil(() -> likedByMe(app), 10000));
 
         app.tap(R.id.tvReply);
         NewsCommentReplyListActivity replies = app.device.waitFor(NewsCommentReplyListActivity.class, 10000);
@@ -100,6 +102,8 @@ public class NewsTest {
         app.tap(R.id.ivSend);
         app.text("Ploughing done here");
         assertEquals("Ploughing done here", last(app.rows("comments")).get("comment").getAsString());
+        app.tap(R.id.tvCommentLike);
+        assertTrue("liked", app.device.runUntil(() -> likedByMe(app), 10000));
 
         Comment comment = new Comment();
         comment.setCommentId("1");
@@ -118,6 +122,15 @@ public class NewsTest {
         NewsDetailsActivity details = (NewsDetailsActivity) app.device.start(intent);
         assertTrue(app.device.runUntil(details::isFinishing, 10000));
         assertEquals("News not found", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Whether the newest comment on the server is liked by the signed-in user (1). */
+    private static boolean likedByMe(LoggedInApp app) {
+        try {
+            return last(app.rows("comments")).get("liked_by").toString().contains("\"1\"");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static JsonObject last(JsonArray rows) {

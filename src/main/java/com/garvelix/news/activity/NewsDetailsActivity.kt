@@ -350,6 +350,7 @@ class NewsDetailsActivity : Hilt_NewsDetailsActivity() {
             }
 
             override fun onLikeClick(post: Comment, adapterPosition: Int, v: View) {
+                callLikeCommentApi(post.commentId, adapterPosition)
             }
         })
     }
