@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SafetyTipsTest {
 
-    private LoggedInApp app;
+    private SignedInApp app;
 
     @After
     public void tearDown() {
@@ -21,7 +21,7 @@ public class SafetyTipsTest {
 
     @Test
     public void theServersTipsShow() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         app.drawer(R.string.safety_tips);
         app.device.waitFor(SafetyTipsActivity.class, 10000);
         TextView tips = app.view(R.id.tvTips);

@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,21 +82,7 @@ public class SignedIn {
     /** Opens the drawer entry with the given title, as a tap on its row does. */
     public void openDrawer(int title) {
         MainActivity main = device.waitFor(MainActivity.class, 5000);
-        ExpandableListView menu = main.findViewById(R.id.navigationMenu);
-        String text = main.getString(title);
-        for (int g = 0; g < menu.getExpandableListAdapter().getGroupCount(); g++) {
-            for (int c = 0; c < menu.getExpandableListAdapter().getChildrenCount(g); c++) {
-                if (text.equals(String.valueOf(menu.getExpandableListAdapter().getChild(g, c)))) {
-                    menu.expandGroup(g);
-                    device.run(200);
-                    int at = menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));
-                    menu.performItemClick(null, at, menu.getExpandableListAdapter().getChildId(g, c));
-                    device.run(500);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("No drawer entry " + text);
+        Drawer.open(device, main, null, main.getString(title));
     }
 
     /** Taps the view with the given id inside the list row that shows the given text. */

@@ -26,12 +26,13 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.IntPredicate;
 import java.util.function.Predicate;
 
 /**
  * The app started from its launcher against the stand-in server and signed in as a new user does
  * (English, mobile 9800000001, the OTP by SMS), up to MainActivity; then the screens are driven by
- * taps on what shows.
+ * taps on what shows, and what the server holds is read back.
  */
 public class SignedInApp {
 
@@ -87,40 +88,39 @@ public class SignedInApp {
         return device.current();
     }
 
-    /** Opens the drawer and taps its row with the given title. */
+    /** Opens the drawer and taps the row with the given title (a header, or a child once shown). */
     public void drawer(int title) {
         MainActivity main = device.waitFor(MainActivity.class, 5000);
         DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
+        drawer.openDrawer(GravityCompat.START);
+        device.runUntil(() -> drawer.isDrawerOpen(GravityCompat.START), 10000);
         ExpandableListView menu = main.findViewById(R.id.navigationMenu);
         String text = main.getString(title);
-        int row = -1;
-        for (int i = 0; i < menu.getCount() && row < 0; i++) {
-            Object item = menu.getItemAtPosition(i);
-            if (item != null && text.equals(((com.garvelix.sidemenu.ExpandedMenuModel) item).getIconName())) row = i;
-        }
-        if (row < 0) throw new AssertionError("No drawer row " + text);
-        int at = row;
-        for (int attempt = 0; attempt < 3; attempt++) {
-            drawer.openDrawer(GravityCompat.START);
-            device.runUntil(() -> drawer.isDrawerOpen(GravityCompat.START), 10000);
-            menu.setSelection(at);
-            device.runUntil(() -> at >= menu.getFirstVisiblePosition() && at <= menu.getLastVisiblePosition(), 5000);
-            device.run(300);
-            device.tap(menu.getChildAt(at - menu.getFirstVisiblePosition()));
-            if (device.runUntil(() -> !drawer.isDrawerVisible(GravityCompat.START), 10000)) {
+        for (int i = 0; i < menu.getCount(); i++) {
+            menu.setSelection(i);
+            device.run(100);
+            View row = menu.getChildAt(i - menu.getFirstVisiblePosition());
+            List<TextView> found = new ArrayList<>();
+            if (row != null) collect(row, TextView.class, v -> text.equals(v.getText().toString()), found);
+            if (!found.isEmpty()) {
+                device.tap(row);
                 device.run(500);
                 return;
             }
         }
-        throw new AssertionError("The drawer stays open");
+        throw new AssertionError("No drawer row " + text);
     }
 
-    /** Waits for a shown view that satisfies the test, in the activity on top. */
+    /** Waits for a shown view of the activity on top that satisfies the test. */
+    public <T extends View> T await(Class<T> type, Predicate<T> test) {
+        return await(type, test, 20000);
+    }
+
     public <T extends View> T await(Class<T> type, Predicate<T> test, long millis) {
         List<T> found = new ArrayList<>();
         boolean shown = device.runUntil(() -> {
             found.clear();
-            collect(screen().getWindow().getDecorView(), type, test, found);
+            if (screen() != null) collect(screen().getWindow().getDecorView(), type, test, found);
             return !found.isEmpty();
         }, millis);
         if (!shown) {
@@ -134,9 +134,15 @@ public class SignedInApp {
         return found.get(0);
     }
 
+    public <T extends View> T view(int id) {
+        @SuppressWarnings("unchecked")
+        T view = (T) await(View.class, v -> v.getId() == id);
+        return view;
+    }
+
     /** Waits for a shown text view with exactly this text. */
     public TextView text(String text) {
-        return await(TextView.class, v -> text.equals(v.getText().toString()), 15000);
+        return await(TextView.class, v -> text.equals(v.getText().toString()));
     }
 
     /** Waits for a shown text view with this text and taps it. */
@@ -145,7 +151,7 @@ public class SignedInApp {
     }
 
     public void tap(int id) {
-        touch(await(View.class, v -> v.getId() == id, 15000));
+        touch(view(id));
     }
 
     /** Scrolls the view into sight, as a finger would, then taps it. */
@@ -165,16 +171,25 @@ public class SignedInApp {
     /** The texts that show on the screen on top. */
     public List<String> texts() {
         List<TextView> found = new ArrayList<>();
-        collect(screen().getWindow().getDecorView(), TextView.class, v -> v.getText().length() > 0, found);
+        if (screen() != null) collect(screen().getWindow().getDecorView(), TextView.class, v -> v.getText().length() > 0, found);
         List<String> texts = new ArrayList<>();
         for (TextView view : found) texts.add(view.getText().toString());
         return texts;
     }
 
-    /** Waits until the list shows at least the given number of rows. */
+    /** Waits until the list shows the given number of rows. */
     public RecyclerView list(int id, int rows) {
-        RecyclerView list = await(RecyclerView.class, v -> v.getId() == id, 15000);
-        if (!device.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= rows, 15000)) {
+        return list(id, count -> count == rows);
+    }
+
+    /** Waits until the list shows at least the given number of rows. */
+    public RecyclerView listOfAtLeast(int id, int rows) {
+        return list(id, count -> count >= rows);
+    }
+
+    private RecyclerView list(int id, IntPredicate rows) {
+        RecyclerView list = view(id);
+        if (!device.runUntil(() -> list.getAdapter() != null && rows.test(list.getAdapter().getItemCount()), 20000)) {
             throw new AssertionError("List has " + (list.getAdapter() == null ? 0 : list.getAdapter().getItemCount()) + " rows: " + texts());
         }
         device.run(300);
@@ -197,7 +212,8 @@ public class SignedInApp {
         Object data = backend.get(device.server);
         Field db = data.getClass().getDeclaredField("db");
         db.setAccessible(true);
-        return ((JsonObject) db.get(data)).getAsJsonArray(table);
+        JsonArray rows = ((JsonObject) db.get(data)).getAsJsonArray(table);
+        return rows == null ? new JsonArray() : rows;
     }
 
     public void close() {

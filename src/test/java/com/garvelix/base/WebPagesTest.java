@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 
-import com.garvelix.LoggedInApp;
 import com.garvelix.R;
+import com.garvelix.SignedInApp;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
-    private LoggedInApp app;
+    private SignedInApp app;
 
     @After
     public void tearDown() {
@@ -26,7 +26,7 @@ public class WebPagesTest {
 
     @Test
     public void aboutUsTermsAndPrivacyOpenInTheWebView() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         int[] rows = {R.string.about_us, R.string.terms_and_conditions, R.string.privacy_policy};
         String[] urls = {"https://agrimarket.example/about-us/en", "https://agrimarket.example/terms-and-conditions/en",
                 "https://agrimarket.example/privacy-policy/en"};

@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
-import com.garvelix.LoggedInApp;
 import com.garvelix.R;
+import com.garvelix.SignedInApp;
 import com.garvelix.commons.activities.FeedBackActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 
-    private LoggedInApp app;
+    private SignedInApp app;
 
     @After
     public void tearDown() {
@@ -31,7 +31,7 @@ public class FeedbackTest {
     }
 
     private FeedBackActivity open() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         return (FeedBackActivity) app.device.start(new Intent(app.screen(), FeedBackActivity.class));
     }
 

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.SearchView;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garvelix.LoggedInApp;
 import com.garvelix.R;
+import com.garvelix.SignedInApp;
 import com.garvelix.commons.activities.SearchActivity;
 import com.garvelix.commons.model.Recent;
 import com.garvelix.ecom.EcomHomeActivity;
@@ -30,7 +30,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
-    private LoggedInApp app;
+    private SignedInApp app;
 
     @After
     public void tearDown() {
@@ -40,7 +40,7 @@ public class SearchTest {
     /** "Bhoomi" names two new tractors, two implements and one used tractor. */
     @Test
     public void aTypedWordFindsTractorsImplementsAndProductsAndTheOpenedOneIsKept() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         app.tap(R.id.tvSearch);
         SearchActivity search = app.device.waitFor(SearchActivity.class, 10000);
         SearchView box = app.await(SearchView.class, v -> true);
@@ -73,7 +73,7 @@ public class SearchTest {
 
     @Test
     public void theShopOpensTheSameSearch() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         app.tap(R.id.cvShop);
         EcomHomeActivity shop = app.device.waitFor(EcomHomeActivity.class, 10000);
         app.device.run(500);
@@ -83,7 +83,7 @@ public class SearchTest {
 
     @Test
     public void twoLettersSearchNothing() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         app.tap(R.id.tvSearch);
         app.device.waitFor(SearchActivity.class, 10000);
         SearchView box = app.await(SearchView.class, v -> true);

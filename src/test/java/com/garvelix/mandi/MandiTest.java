@@ -2,12 +2,11 @@ package com.garvelix.mandi;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 
-import com.garvelix.LoggedInApp;
 import com.garvelix.MainActivity;
 import com.garvelix.R;
+import com.garvelix.SignedInApp;
 import com.garvelix.commons.activities.StateSelectionActivity;
 import com.garvelix.mandi.model.Record;
 import com.garvelix.shop.model.Filter;
@@ -24,7 +23,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MandiTest {
 
-    private LoggedInApp app;
+    private SignedInApp app;
 
     @After
     public void tearDown() {
@@ -33,16 +32,14 @@ public class MandiTest {
 
     @Test
     public void pricesListAndAreFilteredByTheChosenState() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         app.drawer(R.string.mandi_price);
         app.list(R.id.my_Recycler_view, 8);
         app.text("Maharashtra, Pune");
 
-        Activity main = app.device.waitFor(MainActivity.class, 1000);
         app.tap(R.id.filter_icon);
-        Activity states = app.device.waitFor(StateSelectionActivity.class, 10000);
+        app.device.waitFor(StateSelectionActivity.class, 10000);
         app.tap("Punjab");
-        app.returnTo(main, states);
         app.device.waitFor(MainActivity.class, 5000);
         MandiPriceListAdapter prices = (MandiPriceListAdapter) app.list(R.id.my_Recycler_view, 2).getAdapter();
         List<String> places = new ArrayList<>();
@@ -53,7 +50,7 @@ public class MandiTest {
     /** The filter screen lists the server's categories that are not kept for the cart. */
     @Test
     public void theFilterScreenListsTheCategories() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         Intent intent = new Intent(app.screen(), MandiFilterActivity.class);
         intent.putExtra(MandiFilterActivity.FILTER, new Filter());
         app.device.start(intent);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garvelix.LoggedInApp;
 import com.garvelix.R;
+import com.garvelix.SignedInApp;
 import com.garvelix.news.activity.NewsCommentListActivity;
 import com.garvelix.news.activity.NewsCommentReplyListActivity;
 import com.garvelix.news.activity.NewsDetailsActivity;
@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 
-    private LoggedInApp app;
+    private SignedInApp app;
 
     @After
     public void tearDown() {
@@ -37,7 +37,7 @@ public class NewsTest {
     /** Twelve news items: the list shows the first page of ten and the rest once scrolled. */
     @Test
     public void listPagesDetailsShowAndAPostedCommentShowsAndTakesReplies() throws Exception {
-        app = LoggedInApp.start(seed -> {
+        app = SignedInApp.start(seed -> {
             JsonArray news = seed.getAsJsonArray("news");
             for (int i = 1; i <= 7; i++) {
                 JsonObject x = news.get(0).getAsJsonObject().deepCopy();
@@ -93,7 +93,7 @@ public class NewsTest {
     /** The comments screen of a news item pages its comments and posts one; a comment's replies load. */
     @Test
     public void theCommentsScreenListsAndPostsAndTheRepliesScreenLoadsAndRefusesAnEmptyReply() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         NewsCommentListActivity.startActivity(app.screen(), "1");
         app.device.waitFor(NewsCommentListActivity.class, 10000);
         app.text("Good news for sowing.");
@@ -116,7 +116,7 @@ public class NewsTest {
 
     @Test
     public void anUnknownNewsItemShowsTheServerErrorAndCloses() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         Intent intent = new Intent(app.screen(), NewsDetailsActivity.class);
         intent.putExtra("news_id", "999");
         NewsDetailsActivity details = (NewsDetailsActivity) app.device.start(intent);
@@ -125,7 +125,7 @@ public class NewsTest {
     }
 
     /** Whether the newest comment on the server is liked by the signed-in user (1). */
-    private static boolean likedByMe(LoggedInApp app) {
+    private static boolean likedByMe(SignedInApp app) {
         try {
             return last(app.rows("comments")).get("liked_by").toString().contains("\"1\"");
         } catch (ReflectiveOperationException e) {

@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.garvelix.LoggedInApp;
 import com.garvelix.R;
+import com.garvelix.SignedInApp;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SocialMediaTest {
 
-    private LoggedInApp app;
+    private SignedInApp app;
 
     @After
     public void tearDown() {
@@ -26,7 +26,7 @@ public class SocialMediaTest {
 
     @Test
     public void theChosenPageOpensAndTheButtonsSwitchIt() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         Intent intent = new Intent(app.screen(), SocialMedia.class);
         intent.putExtra("page", 2);
         app.device.start(intent);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garvelix.LoggedInApp;
 import com.garvelix.R;
+import com.garvelix.SignedInApp;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
 
-    private LoggedInApp app;
+    private SignedInApp app;
 
     @After
     public void tearDown() {
@@ -28,7 +28,7 @@ public class WeatherTest {
     /** The user lives in Pune; the forecast is that city's, a day at a time. */
     @Test
     public void theForecastForTheUsersPlaceDayByDay() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         app.drawer(R.string.weather);
         WeatherNewActivity screen = app.device.waitFor(WeatherNewActivity.class, 10000);
         RecyclerView days = app.list(R.id.rvDate, 7);

@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
 
-import com.garvelix.LoggedInApp;
 import com.garvelix.R;
+import com.garvelix.SignedInApp;
 import com.garvelix.commons.activities.VideosActivity;
 import com.garvelix.commons.activities.YouTubePlayerActivity;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
 
-    private LoggedInApp app;
+    private SignedInApp app;
 
     @After
     public void tearDown() {
@@ -33,7 +33,7 @@ public class VideosTest {
 
     @Test
     public void theServersVideosListAndTheChosenOnePlays() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         app.tap(R.id.tvMainMenuViewMore);
         app.tap(R.id.cvVideo);
         app.device.waitFor(VideosActivity.class, 10000);

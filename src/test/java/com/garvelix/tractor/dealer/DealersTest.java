@@ -36,7 +36,7 @@ public class DealersTest {
     public void dealerDetailsGiveItsContact() throws Exception {
         app = SignedInApp.start();
         app.drawer(R.string.dealers);
-        RecyclerView list = app.list(R.id.my_Recycler_view, 2);
+        RecyclerView list = app.listOfAtLeast(R.id.my_Recycler_view, 2);
         app.text("Patil Agro Motors");
         app.touch(list.getChildAt(0).findViewById(R.id.btnGetDealerInfo));
         app.device.waitFor(GetDealersDetails.class, 10000);
@@ -55,7 +55,7 @@ public class DealersTest {
     public void serviceCentresFilteredByCity() throws Exception {
         app = SignedInApp.start();
         app.drawer(R.string.service_centers);
-        app.list(R.id.my_Recycler_view, 3);
+        app.listOfAtLeast(R.id.my_Recycler_view, 3);
         app.text("Patil Agro Motors");
         app.tap(R.id.filterIcon);
         app.device.waitFor(TractorFilterActivity.class, 10000);

@@ -34,7 +34,7 @@ public class NewTractorDetailsTest {
     private void openAgrimaxAm35() {
         app.drawer(R.string.new_tractor);
         app.tap(R.id.btn2WD);
-        app.list(R.id.my_Recycler_view, 2);
+        app.listOfAtLeast(R.id.my_Recycler_view, 2);
         app.tap("Agrimax AM 35");
         app.device.waitFor(NewTractorDetails.class, 15000);
     }

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvelix.MainActivity;
 import com.garvelix.R;
-import com.garvelix.tractor.TractorFilterActivity;
 import com.garvelix.SignedInApp;
 import com.garvelix.base.util.BaseRecyclerViewAdapter;
+import com.garvelix.tractor.TractorFilterActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -38,7 +38,7 @@ public class NewTractorsTest {
         app.drawer(R.string.new_tractor);
         ViewGroup brands = app.await(ViewGroup.class, v -> v.getId() == R.id.llBrand && v.getChildCount() > 0, 15000);
         app.touch(((ViewGroup) brands.getChildAt(0)).getChildAt(0));
-        app.list(R.id.my_Recycler_view, 2);
+        app.listOfAtLeast(R.id.my_Recycler_view, 2);
         app.text("Agrimax AM 35");
         app.text("Agrimax AM 50 Plus");
         assertFalse(app.shows("Bhoomi B 42"));
@@ -55,7 +55,7 @@ public class NewTractorsTest {
         });
         app.drawer(R.string.new_tractor);
         app.tap(R.id.btn2WD);
-        RecyclerView list = app.list(R.id.my_Recycler_view, 10);
+        RecyclerView list = app.listOfAtLeast(R.id.my_Recycler_view, 10);
         BaseRecyclerViewAdapter<?, ?> rows = (BaseRecyclerViewAdapter<?, ?>) list.getAdapter();
         int firstPage = rows.getList().size();
         list.scrollToPosition(firstPage - 1);
@@ -82,7 +82,7 @@ public class NewTractorsTest {
         app = SignedInApp.start();
         app.drawer(R.string.new_tractor);
         app.tap(R.id.btn2WD);
-        app.list(R.id.my_Recycler_view, 4);
+        app.listOfAtLeast(R.id.my_Recycler_view, 4);
         app.text("Agrimax AM 35");
         app.tap(R.id.filter_icon);
         app.device.waitFor(TractorFilterActivity.class, 10000);

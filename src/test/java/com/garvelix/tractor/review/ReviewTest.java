@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.garvelix.LoggedInApp;
 import com.garvelix.MainActivity;
 import com.garvelix.R;
+import com.garvelix.SignedInApp;
 import com.garvelix.commons.SharedPreferenceUtils;
 import com.garvelix.tractor.newTractor.NewTractorDetails;
 
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
-    private LoggedInApp app;
+    private SignedInApp app;
 
     @After
     public void tearDown() {
@@ -30,7 +30,7 @@ public class ReviewTest {
     /** After more than seven launches the home screen asks Play for a review; without Play it goes on. */
     @Test
     public void theAppReviewIsAskedAfterSevenLaunches() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         SharedPreferenceUtils pref = SharedPreferenceUtils.getInstance(app.screen());
         pref.setValue("noOfLaunched", 8);
         app.device.start(new Intent(app.screen(), MainActivity.class));
@@ -41,7 +41,7 @@ public class ReviewTest {
 
     @Test
     public void aTractorsRatingIsDescribed() throws Exception {
-        app = LoggedInApp.start();
+        app = SignedInApp.start();
         Intent intent = new Intent(app.screen(), NewTractorDetails.class);
         intent.putExtra(NewTractorDetails.newTractorId, "3");
         app.device.start(intent);
