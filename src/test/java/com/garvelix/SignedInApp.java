@@ -1,6 +1,7 @@
 package com.garvelix;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,8 @@ import com.garvelix.stub.server.StubServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileReader;
@@ -86,6 +89,23 @@ public class SignedInApp {
 
     public Activity screen() {
         return device.current();
+    }
+
+    /** Starts a screen with the intent the app itself uses for it, and waits until it shows. */
+    public <T extends Activity> T open(Intent intent, Class<T> type) {
+        device.start(intent);
+        return device.waitFor(type, 20000);
+    }
+
+    public String string(int id) {
+        return device.application().getString(id);
+    }
+
+    /** Waits until the latest toast says the text. */
+    public void waitForToast(String text) {
+        if (!device.runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 20000)) {
+            throw new AssertionError("No toast \"" + text + "\", latest: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** Opens the drawer and taps the row with the given title (a header, or a child once shown). */

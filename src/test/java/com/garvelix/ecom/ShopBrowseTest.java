@@ -7,21 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ExpandableListView;
+import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.garvelix.MainActivity;
 import com.garvelix.R;
-import com.garvelix.SignedInPhone;
+import com.garvelix.SignedInApp;
 import com.garvelix.commons.activities.SearchActivity;
 import com.garvelix.ecom.categories.CategoriesListActivity;
 import com.garvelix.ecom.list.ProductListActivity;
 import com.garvelix.ecom.list.ProductListFilterActivity;
-import com.garvelix.sidemenu.ExpandedMenuModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.slider.RangeSlider;
 
@@ -38,11 +34,11 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ShopBrowseTest {
 
-    private SignedInPhone phone;
+    private SignedInApp phone;
 
     @Before
     public void setUp() throws Exception {
-        phone = SignedInPhone.start();
+        phone = SignedInApp.start();
     }
 
     @After
@@ -51,39 +47,30 @@ public class ShopBrowseTest {
     }
 
     private EcomHomeActivity openShopFromDrawer() {
-        MainActivity main = (MainActivity) phone.screen();
-        ((DrawerLayout) main.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.START);
-        phone.device.run(500);
-        ExpandableListView menu = main.findViewById(R.id.navigationMenu);
-        for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
-            if ("Shop".equals(((ExpandedMenuModel) menu.getExpandableListAdapter().getGroup(i)).getIconName())) {
-                menu.performItemClick(null, i, i);
-            }
-        }
+        phone.drawer(R.string.shop);
         return phone.device.waitFor(EcomHomeActivity.class, 20_000);
     }
 
     @Test
     public void homeCategoryProductsAndDetails() {
         openShopFromDrawer();
-        phone.waitForText("Battery Sprayer 16 L");
-        phone.waitForText("All");
+        phone.text("Battery Sprayer 16 L");
+        phone.text("All");
         ViewPager banners = phone.screen().findViewById(R.id.viewPager);
         assertEquals(2, banners.getAdapter().getCount());
 
         RecyclerView strip = phone.screen().findViewById(R.id.rvCategories);
-        assertTrue(phone.device.runUntil(() -> SignedInPhone.find(strip, "Power Weeders") != null, 20_000));
-        View item = SignedInPhone.find(strip, "Power Weeders");
+        View item = phone.await(TextView.class, v -> "Power Weeders".equals(v.getText().toString()) && strip.findContainingItemView(v) != null);
         while (!item.hasOnClickListeners()) item = (View) item.getParent();
         item.performClick();
         phone.device.waitFor(ProductListActivity.class, 20_000);
-        phone.waitForText("Mini Tiller 5 HP");
+        phone.text("Mini Tiller 5 HP");
         assertTrue(phone.shows("Power Weeder 7 HP"));
         assertFalse(phone.shows("Garden Hoe"));
 
-        phone.tapText("Mini Tiller 5 HP");
+        phone.tap("Mini Tiller 5 HP");
         ProductDetailsActivity details = phone.device.waitFor(ProductDetailsActivity.class, 20_000);
-        phone.waitForText("Light tiller for small plots.");
+        phone.text("Light tiller for small plots.");
         assertEquals(1, ((ViewPager) details.findViewById(R.id.viewPager)).getAdapter().getCount());
         RecyclerView similar = details.findViewById(R.id.rvSimilarProduct);
         assertTrue(phone.device.runUntil(() -> similar.isShown() && similar.getAdapter().getItemCount() > 1, 20_000));
@@ -92,13 +79,13 @@ public class ShopBrowseTest {
     @Test
     public void categoryPickerThenPriceFilter() {
         EcomHomeActivity home = openShopFromDrawer();
-        phone.waitForText("Battery Sprayer 16 L");
+        phone.text("Battery Sprayer 16 L");
         BottomNavigationView bottom = home.findViewById(R.id.bottomNavigationView);
         bottom.setSelectedItemId(R.id.action_category);
         phone.device.waitFor(CategoriesListActivity.class, 20_000);
-        phone.tapText("Power Weeders");
+        phone.tap("Power Weeders");
         phone.device.waitFor(ProductListActivity.class, 20_000);
-        phone.waitForText("Mini Tiller 5 HP");
+        phone.text("Mini Tiller 5 HP");
         assertTrue(phone.shows("Power Weeder 7 HP"));
         assertFalse(phone.shows("Garden Hoe"));
 
@@ -109,7 +96,7 @@ public class ShopBrowseTest {
         phone.device.tap(filter.findViewById(R.id.btnApplyFilter));
         phone.device.waitFor(ProductListActivity.class, 20_000);
         assertTrue(phone.device.runUntil(() -> !phone.shows("Mini Tiller 5 HP"), 20_000));
-        phone.waitForText("Power Weeder 7 HP");
+        phone.text("Power Weeder 7 HP");
     }
 
     @Test
@@ -118,11 +105,11 @@ public class ShopBrowseTest {
         shadowOf(home).clickMenuItem(R.id.search);
         SearchActivity search = phone.device.waitFor(SearchActivity.class, 20_000);
         phone.device.run(500);
-        SearchView box = phone.find(SearchView.class);
+        SearchView box = phone.await(SearchView.class, v -> true);
         box.setQuery("shears", false);
-        phone.tapText("Pruning Shears");
+        phone.tap("Pruning Shears");
         phone.device.waitFor(ProductDetailsActivity.class, 20_000);
-        phone.waitForText("Steel blades, soft grip.");
+        phone.text("Steel blades, soft grip.");
     }
 
     @Test

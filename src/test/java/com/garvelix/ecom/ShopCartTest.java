@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvelix.R;
-import com.garvelix.SignedInPhone;
+import com.garvelix.SignedInApp;
 import com.garvelix.commons.activities.CitySelectionActivity;
 import com.garvelix.commons.activities.StateSelectionActivity;
 import com.garvelix.ecom.address.AddAddressActivity;
@@ -44,14 +44,14 @@ import java.util.HashMap;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ShopCartTest {
 
-    private SignedInPhone phone;
+    private SignedInApp phone;
 
     @Before
     public void setUp() throws Exception {
         Field database = MyDatabase.class.getDeclaredField("INSTANCE");
         database.setAccessible(true);
         database.set(null, null);
-        phone = SignedInPhone.start();
+        phone = SignedInApp.start();
     }
 
     @After
@@ -63,10 +63,10 @@ public class ShopCartTest {
     private ProductDetailsActivity addShearsToCart() {
         Intent intent = new Intent(phone.device.application(), ProductDetailsActivity.class).putExtra("productId", 3);
         ProductDetailsActivity details = phone.open(intent, ProductDetailsActivity.class);
-        phone.waitForText("Steel blades, soft grip.");
-        phone.tapText(phone.string(R.string.add_to_cart));
+        phone.text("Steel blades, soft grip.");
+        phone.tap(phone.string(R.string.add_to_cart));
         phone.waitForToast("Added to Cart");
-        phone.waitForText(phone.string(R.string.go_to_cart));
+        phone.text(phone.string(R.string.go_to_cart));
         return details;
     }
 
@@ -94,11 +94,11 @@ public class ShopCartTest {
         ((EditText) form.findViewById(R.id.etMobile)).setText("9800000001");
         form.findViewById(R.id.etState).performClick();
         phone.device.waitFor(StateSelectionActivity.class, 20_000);
-        phone.tapText("Maharashtra");
+        phone.tap("Maharashtra");
         phone.device.waitFor(AddAddressActivity.class, 20_000);
         form.findViewById(R.id.etCity).performClick();
         phone.device.waitFor(CitySelectionActivity.class, 20_000);
-        phone.tapText("Pune");
+        phone.tap("Pune");
         phone.device.waitFor(AddAddressActivity.class, 20_000);
         phone.device.tap(form.findViewById(R.id.btnSaveAndContinue));
         phone.device.waitFor(CartActivity.class, 20_000);
@@ -109,7 +109,7 @@ public class ShopCartTest {
     private PaymentActivity checkoutOnline() {
         addShearsToCart();
         openCart();
-        phone.waitForText("Pruning Shears");
+        phone.text("Pruning Shears");
         addAddress("Ramesh", "12 Farm Road");
         phone.device.tap(phone.screen().findViewById(R.id.btnContinue));
         PaymentActivity payment = phone.device.waitFor(PaymentActivity.class, 20_000);
@@ -132,7 +132,7 @@ public class ShopCartTest {
         phone.device.tap(details.findViewById(R.id.tvPlus));
         waitForText(R.id.tvQuantity, "2");
 
-        phone.tapText(phone.string(R.string.go_to_cart));
+        phone.tap(phone.string(R.string.go_to_cart));
         phone.device.waitFor(CartActivity.class, 20_000);
         String rs = phone.string(R.string.rs);
         waitForText(R.id.tvTotalAmount, rs + " 1068");
@@ -151,14 +151,14 @@ public class ShopCartTest {
     public void addTwoAddressesThenChooseTheFirst() {
         addShearsToCart();
         openCart();
-        phone.waitForText("Pruning Shears");
+        phone.text("Pruning Shears");
         addAddress("Ramesh", "12 Farm Road");
         addAddress("Suresh", "4 Mill Lane");
 
         phone.device.tap(phone.screen().findViewById(R.id.btnChangeAddress));
         phone.device.waitFor(AddressListActivity.class, 20_000);
-        phone.waitForText("4 Mill Lane");
-        phone.tapText("Ramesh Patil");
+        phone.text("4 Mill Lane");
+        phone.tap("Ramesh Patil");
         phone.device.waitFor(CartActivity.class, 20_000);
         waitForText(R.id.tvAddressLine1, "12 Farm Road");
     }
@@ -185,7 +185,7 @@ public class ShopCartTest {
     public void continueWithoutAnAddressIsRefused() {
         addShearsToCart();
         openCart();
-        phone.waitForText("Pruning Shears");
+        phone.text("Pruning Shears");
         phone.device.tap(phone.screen().findViewById(R.id.btnContinue));
         phone.waitForToast(phone.string(R.string.please_add_address));
         assertTrue(phone.screen() instanceof CartActivity);
@@ -205,7 +205,7 @@ public class ShopCartTest {
     public void paymentNeedsAnOption() {
         addShearsToCart();
         openCart();
-        phone.waitForText("Pruning Shears");
+        phone.text("Pruning Shears");
         addAddress("Ramesh", "12 Farm Road");
         phone.device.tap(phone.screen().findViewById(R.id.btnContinue));
         PaymentActivity payment = phone.device.waitFor(PaymentActivity.class, 20_000);
@@ -221,7 +221,7 @@ public class ShopCartTest {
         phone.device.runUntil(() -> !(phone.screen() instanceof PaymentActivity) && !(phone.screen() instanceof CartActivity), 20_000);
         assertFalse(phone.screen() instanceof CartActivity);
         myOrders();
-        phone.waitForText("Pruning Shears");
+        phone.text("Pruning Shears");
     }
 
     /** The payment service answering paid: the app's listener hears a success. */
