@@ -1,114 +1,19 @@
 package com.garvelix.commons.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import android.widget.Filter;
-import android.widget.Filterable;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.garvelix.commons.model.Hp;
-import com.garvelix.databinding.StateListItemBinding;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Shows a filterable list of HP ranges. mModelList keeps the full list and filteredData the rows
- * shown, so clearing the query brings every item back.
+ * Shows a filterable list of HP ranges to choose one.
  */
-public class HpSelectionAdapter extends RecyclerView.Adapter<HpSelectionAdapter.MyViewHolder> implements Filterable {
-    private List<Hp> mModelList;
-    private OnClickListener onClickListener;
-    private List<Hp> filteredData = null;
-    private final ItemFilter mFilter = new ItemFilter();
-    private final Context mContext;
+public class HpSelectionAdapter extends SelectionAdapter<Hp> {
 
     public HpSelectionAdapter(Context context) {
-        this.mContext = context;
-    }
-
-    @NonNull
-    @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyViewHolder(StateListItemBinding.inflate(LayoutInflater.from(mContext), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        final Hp model = filteredData.get(position);
-        // The row's root view is the text view itself, so the name is set on it directly.
-        holder.binding.getRoot().setText(model.getHpRange());
-        // Set on every bind because rows are recycled, so a click reports the HP range bound last.
-        holder.binding.getRoot().setOnClickListener(view -> {
-            if (onClickListener != null) onClickListener.onClick(model);
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        // Nothing is shown until setData runs.
-        return filteredData == null ? 0 : filteredData.size();
-    }
-
-    @Override
-    public Filter getFilter() {
-        return mFilter;
-    }
-
-    public void setData(List<Hp> data) {
-        // Both fields point at the same list. Filtering builds a new list, so the source is never
-        // changed.
-        filteredData = data;
-        mModelList = data;
-        notifyDataSetChanged();
-    }
-
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
-        private final StateListItemBinding binding;
-
-        private MyViewHolder(@NonNull StateListItemBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-    }
-
-    private class ItemFilter extends Filter {
-        @Override
-        protected FilterResults performFiltering(CharSequence charSequence) {
-            // Case-insensitive substring match; an empty query keeps every item.
-            String filterString = charSequence.toString().toLowerCase();
-            FilterResults results = new FilterResults();
-            List<Hp> list = mModelList;
-            int count = list.size();
-            final List<Hp> nlist = new ArrayList<>(count);
-            Hp filterableString;
-
-            for (int i = 0; i < count; i++) {
-                filterableString = list.get(i);
-                if (filterableString.getHpRange().toLowerCase().contains(filterString)) {
-                    nlist.add(filterableString);
-                }
-            }
-            results.values = nlist;
-            results.count = nlist.size();
-            return results;
-        }
-
-        @Override
-        protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-            filteredData = (List<Hp>) filterResults.values;
-            notifyDataSetChanged();
-        }
-    }
-
-    public interface OnClickListener {
-        void onClick(Hp model);
-    }
-
-    public void setOnClickListener(OnClickListener onClickListener) {
-        this.onClickListener = onClickListener;
+    protected String nameOf(Hp item) {
+        return item.getHpRange();
     }
 }
