@@ -137,4 +137,14 @@ public class SignedIn {
             return JsonParser.parseString(response.body().string()).getAsJsonObject();
         }
     }
+
+    /** Whether the server holds the uploaded image with the given name. */
+    public boolean stored(String image) {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(device.server.baseUrl() + "images/" + image).build()).execute()) {
+            return response.isSuccessful();
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

@@ -17,10 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -36,15 +32,6 @@ public class OwnerTractorTest {
     @After
     public void shutdown() {
         app.device.shutdown();
-    }
-
-    private boolean stored(String image) {
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(app.device.server.baseUrl() + "images/" + image).build()).execute()) {
-            return response.isSuccessful();
-        } catch (Exception e) {
-            return false;
-        }
     }
 
     @Test
@@ -66,6 +53,6 @@ public class OwnerTractorTest {
 
         app.device.waitFor(MainActivity.class, 20000);
         assertTrue("Both images reach the server",
-                app.device.runUntil(() -> stored("owner-upload-1.png") && stored("owner-upload-2.png"), 20000));
+                app.device.runUntil(() -> app.stored("owner-upload-1.png") && app.stored("owner-upload-2.png"), 20000));
     }
 }

@@ -19,10 +19,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -42,15 +38,6 @@ public class GetLoanTest {
         app.device.shutdown();
     }
 
-    private boolean stored(String image) {
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(app.device.server.baseUrl() + "images/" + image).build()).execute()) {
-            return response.isSuccessful();
-        } catch (Exception e) {
-            return false;
-        }
-    }
-
     @Test
     public void sendsTheRequestWithBothDocuments() throws Exception {
         app.view(loan, R.id.btnNewTractor).performClick();
@@ -67,7 +54,7 @@ public class GetLoanTest {
         assertTrue("The form closes", app.device.runUntil(loan::isFinishing, 10000));
         assertEquals("Loan enquiry sent successfully", ShadowToast.getTextOfLatestToast());
         assertTrue("Both documents reach the server",
-                app.device.runUntil(() -> stored("loan-upload-1.png") && stored("loan-upload-2.png"), 20000));
+                app.device.runUntil(() -> app.stored("loan-upload-1.png") && app.stored("loan-upload-2.png"), 20000));
     }
 
     @Test
