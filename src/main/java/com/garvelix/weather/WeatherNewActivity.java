@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.garvelix.base.model.City;
 import com.garvelix.base.util.DateUtils;
 import com.garvelix.databinding.ActivityWeatherNewBinding;
 import com.garvelix.user.SessionManager;
@@ -49,10 +50,10 @@ public class WeatherNewActivity extends Hilt_WeatherNewActivity {
         if (weather != null) {
             initUI(weather);
         } else {
-            String city = session.getUserLocation().getName();
-            // An empty location name loads nothing, and the screen stays without data.
-            if (!city.equals("")) {
-                getWeather(city);
+            City location = session.getUserLocation();
+            // No location, or an empty location name, loads nothing, and the screen stays without data.
+            if (location != null && !location.getName().equals("")) {
+                getWeather(location.getName());
             }
         }
     }

@@ -28,6 +28,8 @@ public class HarvestersTest {
     public void brandListThenDetailsWithSimilar() throws Exception {
         app = SignedInApp.start();
         app.drawer(R.string.harvester);
+        app.await(ViewGroup.class, v -> v.getId() == R.id.llTypes && v.getChildCount() > 0, 15000);
+        app.text("Tractor Mounted Harvester");
         ViewGroup brands = app.await(ViewGroup.class, v -> v.getId() == R.id.llBrand && v.getChildCount() > 0, 15000);
         app.touch(((ViewGroup) brands.getChildAt(0)).getChildAt(0));
         app.list(R.id.my_Recycler_view, 3);

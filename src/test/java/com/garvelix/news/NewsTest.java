@@ -62,6 +62,7 @@ public class NewsTest {
         TextView heading = app.view(R.id.tvNewsHeading);
         app.device.runUntil(() -> heading.getText().length() > 0, 10000);
         assertEquals("Monsoon expected on time this year", heading.getText().toString());
+        app.text("Good news for sowing.");
 
         // The keyboard that keeps the box focused (and the send icon shown) is not drawn here, so
         // the icon is pressed while the box holds the focus.

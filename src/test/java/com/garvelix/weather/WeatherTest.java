@@ -1,6 +1,8 @@
 package com.garvelix.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import android.widget.TextView;
 
@@ -39,5 +41,16 @@ public class WeatherTest {
         app.touch(days.getChildAt(1));
         assertEquals("Partly cloudy", condition.getText().toString());
         assertEquals("Humidity\n66.0%", ((TextView) screen.findViewById(R.id.tvHumidity)).getText().toString());
+    }
+
+    /** A user with no city: the screen opens without a forecast and stays. */
+    @Test
+    public void aUserWithNoCityStaysOnTheScreen() throws Exception {
+        app = SignedInApp.start(seed -> seed.getAsJsonArray("users").get(0).getAsJsonObject().remove("city_id"));
+        app.drawer(R.string.weather);
+        WeatherNewActivity screen = app.device.waitFor(WeatherNewActivity.class, 10000);
+        app.device.run(1000);
+        assertSame(screen, app.screen());
+        assertFalse(screen.isFinishing());
     }
 }

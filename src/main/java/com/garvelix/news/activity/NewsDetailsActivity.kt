@@ -276,6 +276,8 @@ class NewsDetailsActivity : Hilt_NewsDetailsActivity() {
                     }
 
                     binding.llProgress.llProgress.visibility = View.GONE
+                    // Loaded after the details, whose LOADING hides llComments.
+                    commentList
                 }
                 StateData.Status.ERROR -> {
                     binding.llProgress.llProgress.visibility = View.GONE

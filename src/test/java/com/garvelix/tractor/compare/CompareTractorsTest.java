@@ -2,6 +2,8 @@ package com.garvelix.tractor.compare;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import com.garvelix.R;
 import com.garvelix.SignedInApp;
 
@@ -39,6 +41,7 @@ public class CompareTractorsTest {
         app.device.waitFor(CompareTractorActivity.class, 15000);
         app.text("AM 35");
         app.text("B 42");
+        app.await(TextView.class, v -> v.getId() == R.id.tvPTOHp && "30.1".contentEquals(v.getText()), 15000);
         app.tap(app.screen().getString(R.string.specification));
         app.text("8 Forward + 2 Reverse");
         app.tap(app.screen().getString(R.string.images));

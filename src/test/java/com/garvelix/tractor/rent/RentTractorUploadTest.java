@@ -1,6 +1,7 @@
 package com.garvelix.tractor.rent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +62,10 @@ public class RentTractorUploadTest {
         app.tapFirstRow(app.device.waitFor(RentTractorHour.class, 10000), R.id.llHour);
 
         RentTractorImplementActivity implement = app.device.waitFor(RentTractorImplementActivity.class, 10000);
+        app.device.run(1000);
+        app.device.tap(app.view(implement, R.id.cv_continue_rent_list));
+        assertEquals(implement.getString(R.string.add_implements), ShadowToast.getTextOfLatestToast());
+        assertSame(implement, app.device.current());
         app.device.tap(app.view(implement, R.id.cv_add_impl));
         Dialog dialog = ShadowDialog.getLatestDialog();
         app.device.tap(dialog.findViewById(R.id.et_type));

@@ -130,7 +130,7 @@ public class RentTractorImplementActivity extends Hilt_RentTractorImplementActiv
 
         //Continue to Other Details
         binding.cvContinueRentList.setOnClickListener(view -> {
-            // True once the observer has delivered a non-null list.
+            // True once the observer has delivered a list with at least one implement.
             if(isValidate){
                 Intent intent = new Intent(RentTractorImplementActivity.this, RentTractorOther.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -145,7 +145,7 @@ public class RentTractorImplementActivity extends Hilt_RentTractorImplementActiv
             // The add card is hidden at exactly five implements; arraySize shows it again below
             // five.
             if(implementList!=null){
-                isValidate=true;
+                isValidate=!implementList.isEmpty();
                 addImplementAdapter.setList(implementList);
                 if(implementList.size()==5){
                     binding.cvAddImpl.setVisibility(View.GONE);
