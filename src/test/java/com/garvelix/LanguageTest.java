@@ -1,10 +1,15 @@
 package com.garvelix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.garvelix.commons.SharedPreferenceUtils;
 import com.garvelix.language.SelectLanguage;
@@ -16,6 +21,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
@@ -36,25 +43,46 @@ public class LanguageTest {
         return activity.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
 
+    /** Whether a shown text view under the view reads exactly the text. */
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static String english(Activity activity, int id) {
+        Configuration config = new Configuration(activity.getResources().getConfiguration());
+        config.setLocale(Locale.ENGLISH);
+        return activity.createConfigurationContext(config).getString(id);
+    }
+
     @Test
     public void chosenLanguageIsSavedAndTheNextScreenOpensInIt() {
         device.launch();
         Activity choice = device.waitFor(SelectLanguage.class, 30000);
-        ((RadioButton) choice.findViewById(R.id.rbMarathi)).setChecked(true);
+        ((RadioButton) choice.findViewById(R.id.rbHindi)).setChecked(true);
         device.tap(choice.findViewById(R.id.btnDone));
         LoginActivity login = device.waitFor(LoginActivity.class, 30000);
-        assertEquals("mr", language(login));
-        assertEquals("mr", SharedPreferenceUtils.getInstance(login).getStringValue("currentLanguage", ""));
+        assertEquals("hi", language(login));
+        assertEquals("hi", SharedPreferenceUtils.getInstance(login).getStringValue("currentLanguage", ""));
+        String hindi = login.getString(R.string.btn_login);
+        assertNotEquals(english(login, R.string.btn_login), hindi);
+        assertTrue(shows(login.findViewById(R.id.btnLogin), hindi));
 
         MainActivity main = device.logIn(login, "9800000001");
-        assertEquals("mr", language(main));
+        assertEquals("hi", language(main));
         Drawer.open(device, main, main.getString(R.string.select_language), null);
         Activity again = device.waitFor(SelectLanguage.class, 30000);
-        assertTrue(((RadioButton) again.findViewById(R.id.rbMarathi)).isChecked());
-        ((RadioButton) again.findViewById(R.id.rbHindi)).setChecked(true);
+        assertTrue(((RadioButton) again.findViewById(R.id.rbHindi)).isChecked());
+        ((RadioButton) again.findViewById(R.id.rbEnglish)).setChecked(true);
         device.tap(again.findViewById(R.id.btnDone));
         assertTrue(device.runUntil(() -> device.current() instanceof MainActivity && device.current() != main, 30000));
-        assertEquals("hi", language(device.current()));
-        assertEquals("hi", SharedPreferenceUtils.getInstance(main).getStringValue("currentLanguage", ""));
+        Activity home = device.current();
+        assertEquals("en", language(home));
+        assertEquals("en", SharedPreferenceUtils.getInstance(main).getStringValue("currentLanguage", ""));
+        assertTrue(device.runUntil(() -> shows(home.getWindow().getDecorView(), english(home, R.string.search)), 10000));
     }
 }

@@ -3,6 +3,7 @@ package com.garvelix.commons.activities;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -61,6 +62,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         if (session != null) {
             user = session.getUser();
+        }
+        // The system reads the manifest's label in the phone's language; the title is read again
+        // here in the saved one.
+        try {
+            int label = getPackageManager().getActivityInfo(getComponentName(), 0).labelRes;
+            if (label != 0) setTitle(label);
+        } catch (PackageManager.NameNotFoundException e) {
+            // every screen is in the manifest
         }
     }
 

@@ -1,6 +1,7 @@
 /*
  * The app's start on this machine (see Device): launches the app, follows the splash and answers
- * its first-run screens as a new user would (English, the mobile number given by -Dstart.mobile,
+ * its first-run screens as a new user would (the language named by -Dstart.language, English by
+ * default, the mobile number given by -Dstart.mobile,
  * the OTP that arrives by SMS). Prints each screen that shows and saves a PNG of the last one
  * (-Dstart.png).
  */
@@ -25,7 +26,9 @@ public class StartApp {
     public void start() throws Exception {
         Device device = Device.boot();
         device.printScreens = true;
-        device.firstRun(R.id.rbEnglish, System.getProperty("start.mobile", "9800000001"));
+        int language = device.application().getResources().getIdentifier(
+                "rb" + System.getProperty("start.language", "English"), "id", device.application().getPackageName());
+        device.firstRun(language, System.getProperty("start.mobile", "9800000001"));
         device.run(3000);
         File png = new File(System.getProperty("start.png", "target/start/screen.png"));
         System.out.println("screenshot: " + device.screenshot(png).getPath());
