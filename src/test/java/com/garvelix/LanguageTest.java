@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.Configuration;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.garvelix.commons.SharedPreferenceUtils;
 import com.garvelix.language.SelectLanguage;
@@ -43,16 +40,6 @@ public class LanguageTest {
         return activity.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
 
-    /** Whether a shown text view under the view reads exactly the text. */
-    private static boolean shows(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return false;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
     private static String english(Activity activity, int id) {
         Configuration config = new Configuration(activity.getResources().getConfiguration());
         config.setLocale(Locale.ENGLISH);
@@ -70,7 +57,7 @@ public class LanguageTest {
         assertEquals("hi", SharedPreferenceUtils.getInstance(login).getStringValue("currentLanguage", ""));
         String hindi = login.getString(R.string.btn_login);
         assertNotEquals(english(login, R.string.btn_login), hindi);
-        assertTrue(shows(login.findViewById(R.id.btnLogin), hindi));
+        assertTrue(SignedInApp.shows(login.findViewById(R.id.btnLogin), hindi));
 
         MainActivity main = device.logIn(login, "9800000001");
         assertEquals("hi", language(main));
@@ -83,6 +70,6 @@ public class LanguageTest {
         Activity home = device.current();
         assertEquals("en", language(home));
         assertEquals("en", SharedPreferenceUtils.getInstance(main).getStringValue("currentLanguage", ""));
-        assertTrue(device.runUntil(() -> shows(home.getWindow().getDecorView(), english(home, R.string.search)), 10000));
+        assertTrue(device.runUntil(() -> SignedInApp.shows(home.getWindow().getDecorView(), english(home, R.string.search)), 10000));
     }
 }

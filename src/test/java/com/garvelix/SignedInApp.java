@@ -183,8 +183,13 @@ public class SignedInApp {
     }
 
     public boolean shows(String text) {
+        return shows(screen().getWindow().getDecorView(), text);
+    }
+
+    /** Whether a shown text view under the view reads exactly the text. */
+    public static boolean shows(View view, String text) {
         List<TextView> found = new ArrayList<>();
-        collect(screen().getWindow().getDecorView(), TextView.class, v -> text.equals(v.getText().toString()), found);
+        collect(view, TextView.class, v -> text.equals(v.getText().toString()), found);
         return !found.isEmpty();
     }
 
