@@ -27,7 +27,7 @@ public class WebViewActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar.toolbar);
         binding.toolbar.toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
         binding.toolbar.toolbar.setNavigationOnClickListener(view -> onBackPressed());
-        binding.toolbar.toolbar.setTitle(getIntent().getStringExtra(TITLE));
+        setTitle(getIntent().getStringExtra(TITLE));
 
         binding.webView.getSettings().setJavaScriptEnabled(true);
         // Links followed from the page open in this view, not in a browser.

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -131,20 +132,30 @@ public class ShopCartTest {
         waitForText(R.id.tvCartItemCount, "1");
         phone.device.tap(details.findViewById(R.id.tvPlus));
         waitForText(R.id.tvQuantity, "2");
+        // Garden Hoe (399) goes in beside the two shears.
+        phone.open(new Intent(phone.device.application(), ProductDetailsActivity.class).putExtra("productId", 4), ProductDetailsActivity.class);
+        phone.tap(phone.string(R.string.add_to_cart));
+        phone.waitForToast("Added to Cart");
 
         phone.tap(phone.string(R.string.go_to_cart));
         phone.device.waitFor(CartActivity.class, 20_000);
         String rs = phone.string(R.string.rs);
-        waitForText(R.id.tvTotalAmount, rs + " 1068");
-        assertEquals(rs + " 998", ((TextView) phone.screen().findViewById(R.id.tvSubTotalAmount)).getText().toString());
-        phone.device.tap(phone.screen().findViewById(R.id.tvPlus));
-        waitForText(R.id.tvTotalAmount, rs + " 1497");
-        phone.device.tap(phone.screen().findViewById(R.id.tvMinus));
-        waitForText(R.id.tvQuantity, "2");
+        waitForText(R.id.tvTotalAmount, rs + " 1397");
+        assertEquals(rs + " 1397", ((TextView) phone.screen().findViewById(R.id.tvSubTotalAmount)).getText().toString());
+        phone.device.tap(cartRow("Garden Hoe").findViewById(R.id.tvPlus));
+        waitForText(R.id.tvTotalAmount, rs + " 1796");
+        phone.device.tap(cartRow("Garden Hoe").findViewById(R.id.tvMinus));
+        waitForText(R.id.tvTotalAmount, rs + " 1397");
 
-        phone.device.tap(phone.screen().findViewById(R.id.ivTrash));
+        phone.device.tap(cartRow("Garden Hoe").findViewById(R.id.ivTrash));
+        assertTrue(phone.device.runUntil(() -> !phone.shows("Garden Hoe"), 20_000));
+        phone.device.tap(cartRow("Pruning Shears").findViewById(R.id.ivTrash));
         assertTrue(phone.device.runUntil(() -> !phone.shows("Pruning Shears"), 20_000));
         assertEquals(View.GONE, phone.screen().findViewById(R.id.fragmentContainerViewList).getVisibility());
+    }
+
+    private ViewGroup cartRow(String name) {
+        return phone.await(ViewGroup.class, row -> row.getParent() instanceof RecyclerView && SignedInApp.shows(row, name));
     }
 
     @Test

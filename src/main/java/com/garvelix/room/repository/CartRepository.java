@@ -82,8 +82,10 @@ public class CartRepository {
                     @Override
                     public void onSuccess(Product product) {
                       orderProduct.setProduct(product);
-                      // The whole list is posted again after each product lookup. Observers may
-                      // therefore get several updates, some with products not yet filled in.
+                      // The list goes to its observers once every item's product has been filled in.
+                      for (OrderProduct item : orderProducts)
+                        if (item.getProduct() == null)
+                          return;
                       listLiveData.postValue(orderProducts);
                     }
 
