@@ -120,9 +120,7 @@ public class SignedInApp {
             menu.setSelection(i);
             device.run(100);
             View row = menu.getChildAt(i - menu.getFirstVisiblePosition());
-            List<TextView> found = new ArrayList<>();
-            if (row != null) collect(row, TextView.class, v -> text.equals(v.getText().toString()), found);
-            if (!found.isEmpty()) {
+            if (row != null && shows(row, text)) {
                 device.tap(row);
                 device.run(500);
                 return;
