@@ -78,6 +78,12 @@ public class SafetyTipsActivity extends Hilt_SafetyTipsActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        disposable.clear();
+        super.onDestroy();
+    }
+
     /**
      * Must run after setContentView, since it uses the bound toolbar views.
      */
