@@ -102,8 +102,10 @@ class SplashActivity : Hilt_SplashActivity() {
                             }
                             // Waits 500 ms before moving on. The task runs on the Timer's own
                             // thread, not the main thread.
-                            Timer().schedule(object : TimerTask() {
+                            val timer = Timer()
+                            timer.schedule(object : TimerTask() {
                                 override fun run() {
+                                    timer.cancel()
                                     callMainActivity(deepLink)
                                 }
                             }, 500)
@@ -197,7 +199,7 @@ class SplashActivity : Hilt_SplashActivity() {
                             // in use.
                             pref.setValue("allBanner", Gson().toJson(data))
                     }
-                ) { error: Throwable? -> Timber.e(error!!.message, "onFailure: ") }
+                ) { error: Throwable? -> Timber.e(error, "onFailure: ") }
         )
 
     }
