@@ -38,6 +38,10 @@ public class BrandSelectionActivity extends Hilt_BrandSelectionActivity {
 
     private BrandSelectionAdapter mAdapter;
 
+    private boolean brandsObserved;
+
+    private boolean searchWired;
+
     public static final int BRAND_SELECTION_REQ = 74;
 
     @Override
@@ -54,6 +58,10 @@ public class BrandSelectionActivity extends Hilt_BrandSelectionActivity {
     @Override
     public void onStart() {
         super.onStart();
+        if (brandsObserved) {
+            return;
+        }
+        brandsObserved = true;
         // BRAND_TYPE selects the list: 1 new tractor, 2 old tractor, 3 implement brands. A missing
         // type falls back to 2. Any other value starts no load, so the list stays empty.
         switch (getIntent().getExtras().getInt(BRAND_TYPE, 2)) {
@@ -83,6 +91,8 @@ public class BrandSelectionActivity extends Hilt_BrandSelectionActivity {
                 mAdapter.setData(listResource.getData());
                 // Search is wired only after data has arrived, so typing before then filters
                 // nothing.
+                if (!searchWired) {
+                searchWired = true;
                 binding.edSearch.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -98,6 +108,7 @@ public class BrandSelectionActivity extends Hilt_BrandSelectionActivity {
 
                     }
                 });
+                }
                 break;
             case ERROR:
                 Toast.makeText(BrandSelectionActivity.this, listResource.getMessage(), Toast.LENGTH_SHORT).show();
