@@ -43,6 +43,8 @@ public class CropSelectionsActivity extends Hilt_CropSelectionsActivity {
 
     @Inject
     CompositeDisposable disposable;
+    // The injected one is shared app-wide; only these requests are cleared here.
+    private final CompositeDisposable requests = new CompositeDisposable();
 
     private List<Crop> selectedCrops;
 
@@ -99,7 +101,7 @@ public class CropSelectionsActivity extends Hilt_CropSelectionsActivity {
         // The request runs on the io scheduler and its result arrives on the main thread, where
         // views can be touched. The subscription is kept in the composite so it can be disposed
         // with the others.
-        disposable.add(userAPIs.getCrops().subscribeOn(Schedulers.io())
+        requests.add(userAPIs.getCrops().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<Crops>() {
                     @Override
@@ -147,5 +149,11 @@ public class CropSelectionsActivity extends Hilt_CropSelectionsActivity {
     protected void onPause() {
         super.onPause();
         hideSoftKeyboard(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        requests.clear();
+        super.onDestroy();
     }
 }
