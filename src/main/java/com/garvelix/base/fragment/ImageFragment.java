@@ -25,18 +25,18 @@ public class ImageFragment extends Fragment {
     private FragmentImageBinding binding;
 
     /**
-     * Static, so every instance clicks through whichever listener the latest newInstance call
-     * passed. It is not kept in the arguments bundle.
+     * Each instance clicks through the listener its own newInstance call passed. It is not kept
+     * in the arguments bundle.
      */
-    private static View.OnClickListener onClickListener;
+    private View.OnClickListener onClickListener;
 
 
     /**
      * b must not be null, and only its image URL travels in the arguments.
      */
     public static ImageFragment newInstance(Banner b, View.OnClickListener listener) {
-        onClickListener = listener;
         ImageFragment fragment = new ImageFragment();
+        fragment.onClickListener = listener;
         Bundle args = new Bundle();
         args.putString(ARG_PARAM, b.getImageUrl());
         fragment.setArguments(args);
