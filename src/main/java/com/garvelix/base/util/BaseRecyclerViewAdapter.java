@@ -97,7 +97,7 @@ public abstract class BaseRecyclerViewAdapter<T, R> extends RecyclerView.Adapter
     public void addItem(T item) {
         if (items.size() != 0) {
             items.add(item);
-            notifyItemInserted(items.size());
+            notifyItemInserted(items.size() - 1);
         }
     }
 
@@ -118,8 +118,13 @@ public abstract class BaseRecyclerViewAdapter<T, R> extends RecyclerView.Adapter
             this.others = others;
         this.currPageNo = currentPage;
         itemRemove();
+        boolean wasEmpty = items.isEmpty();
         items.addAll(appendTractorArray);
-        notifyItemRangeInserted(items.size() - appendTractorArray.size() + 1, items.size());
+        // An empty list showed its one placeholder row, which the first items replace.
+        if (wasEmpty)
+            notifyDataSetChanged();
+        else
+            notifyItemRangeInserted(items.size() - appendTractorArray.size(), appendTractorArray.size());
         setLoaded();
     }
 
