@@ -88,8 +88,8 @@ public class DateUtils {
         String dd_mm_yyyy = "dd-MM-yyyy";
         String dd_MM_yyyy = "dd/MM/yyyy";
         String dd_MMM_yyyy_hh_mm_a = "dd MMM yyyy hh:mm a";
-        // YYYY is the week-based year, so late December dates can show the next year.
-        String dd_mmm_yyyy = "dd MMM YYYY";
+        // yyyy is the calendar year, so late December dates show their own year.
+        String dd_mmm_yyyy = "dd MMM yyyy";
         String EE = "EE";
     }
 }
