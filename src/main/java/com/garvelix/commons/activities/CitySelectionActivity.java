@@ -33,6 +33,8 @@ public class CitySelectionActivity extends Hilt_CitySelectionActivity {
     private ActivityStateSelectionBinding binding;
     private CitySelectionAdapter mAdapter;
     private State selectedState;
+    private boolean citiesObserved;
+    private boolean searchWired;
     @Inject
     CityRepository cityRepository;
     @Override
@@ -51,7 +53,11 @@ public class CitySelectionActivity extends Hilt_CitySelectionActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // Subscribes again on every onStart, bound to this activity's lifecycle.
+        // Subscribes once, on the first onStart, bound to this activity's lifecycle.
+        if (citiesObserved) {
+            return;
+        }
+        citiesObserved = true;
         cityRepository.getCities(selectedState.getId()).observe(this, listResource -> {
             switch (listResource.getStatus()) {
                 case LOADING:
@@ -64,6 +70,8 @@ public class CitySelectionActivity extends Hilt_CitySelectionActivity {
                         mAdapter.setData(listResource.getData());
                         // Search filtering starts working only after a non-empty list has arrived.
                         // Typing before that filters nothing.
+                        if (!searchWired) {
+                        searchWired = true;
                         binding.edSearch.addTextChangedListener(new TextWatcher() {
                             @Override
                             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -78,6 +86,7 @@ public class CitySelectionActivity extends Hilt_CitySelectionActivity {
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                             }
                         });
+                        }
                         binding.llProgress.llProgress.setVisibility(View.GONE);
                     }
                 }
