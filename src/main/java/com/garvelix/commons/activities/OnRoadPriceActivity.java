@@ -91,7 +91,7 @@ public class OnRoadPriceActivity extends Hilt_OnRoadPriceActivity {
         AllBannerResp allBannerResp = new Gson().fromJson(allBanners, AllBannerResp.class);
         // The banner is shown only when on-road price banners are stored, and only the first one
         // is used.
-        if (allBannerResp.getBanners().getOnRoadPrice() != null) {
+        if (allBannerResp.getBanners().getOnRoadPrice() != null && !allBannerResp.getBanners().getOnRoadPrice().isEmpty()) {
             Glide.with(this).load(allBannerResp.getBanners().getOnRoadPrice().get(0).getImageUrl()).into(binding.banner);
         }
     }
@@ -152,6 +152,13 @@ public class OnRoadPriceActivity extends Hilt_OnRoadPriceActivity {
                         binding.llProgress.setVisibility(View.GONE);
                     }
                 }));
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        composite.dispose();
+        super.onDestroy();
     }
 
 
