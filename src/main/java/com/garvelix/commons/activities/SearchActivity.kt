@@ -40,6 +40,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.observers.DisposableSingleObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.BehaviorSubject
@@ -69,6 +70,8 @@ class SearchActivity : Hilt_SearchActivity() {
     private lateinit var searchHarvesterAdapter: SearchHarvesterAdapter
     private lateinit var searchProductAdapter: SearchProductAdapter
     private lateinit var searchUsedTractorAdapter: SearchUsedTractorAdapter
+    private var textInputDisposable: Disposable? = null
+    private var searchDisposable: Disposable? = null
 
     companion object {
         const val IS_RECORDING = "isRecording"
@@ -90,7 +93,7 @@ class SearchActivity : Hilt_SearchActivity() {
                     RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                     RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
                 )
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
                 intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak to text")
                 // launch throws when no app can handle ACTION_RECOGNIZE_SPEECH; the exception
                 // message is shown in a toast instead of crashing.
@@ -188,6 +191,7 @@ class SearchActivity : Hilt_SearchActivity() {
         })
 
         // Search only once typing pauses and the query is longer than two characters
+        textInputDisposable?.let { disposable.remove(it) }
         disposable.add(textInput
             .debounce(700, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
@@ -198,7 +202,7 @@ class SearchActivity : Hilt_SearchActivity() {
                     // pausing 700 ms sends one request for "mah" instead of one per keystroke.
                     search(key)
                 }
-            })
+            }.also { textInputDisposable = it })
 
         return true
     }
@@ -212,6 +216,7 @@ class SearchActivity : Hilt_SearchActivity() {
         binding.llProgress.llProgress.visibility = View.VISIBLE
         val params: MutableMap<String, String> = HashMap()
         params["search"] = key
+        searchDisposable?.let { disposable.remove(it) }
         disposable.add(khetiAPIs.search(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -344,7 +349,7 @@ class SearchActivity : Hilt_SearchActivity() {
                         if (binding.chipNewTractor.visibility == View.VISIBLE){
                             // Priority order is new tractor, implements, harvester, product, used
                             // tractor. If every list is empty, no chip is checked and the list
-                            // keeps whatever adapter it had.
+                            // adapter is cleared.
                             binding.chipNewTractor.isChecked = true
                         }else if (binding.chipImplements.visibility == View.VISIBLE){
                             binding.chipImplements.isChecked = true
@@ -354,6 +359,8 @@ class SearchActivity : Hilt_SearchActivity() {
                             binding.chipProduct.isChecked = true
                         }else if (binding.chipUsedTractor.visibility == View.VISIBLE){
                             binding.chipUsedTractor.isChecked = true
+                        }else{
+                            binding.newTractorSearchRes.adapter = null
                         }
 
                     } else {
@@ -371,7 +378,7 @@ class SearchActivity : Hilt_SearchActivity() {
                     binding.llProgress.llProgress.visibility = View.GONE
                     dismissProgressDialog()
                 }
-            })
+            }).also { searchDisposable = it }
         )
     }
 
