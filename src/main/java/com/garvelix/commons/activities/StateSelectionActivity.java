@@ -26,6 +26,10 @@ public class StateSelectionActivity extends Hilt_StateSelectionActivity {
 
     private ActivityStateSelectionBinding binding;
 
+    private boolean statesObserved;
+
+    private TextWatcher searchWatcher;
+
     @Inject
     StateRepository stateRepository;
 
@@ -47,8 +51,12 @@ public class StateSelectionActivity extends Hilt_StateSelectionActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // Observed with this activity as lifecycle owner, and the observer is registered on every
-        // onStart.
+        // Observed with this activity as lifecycle owner, and the observer is registered once, on
+        // the first onStart.
+        if (statesObserved) {
+            return;
+        }
+        statesObserved = true;
         stateRepository.getStates().observe(this, it -> {
             // Statuses other than SUCCESS and LOADING are ignored, so the progress view keeps its
             // last visibility.
@@ -58,7 +66,8 @@ public class StateSelectionActivity extends Hilt_StateSelectionActivity {
                     // progress view.
                     if (it.getData() != null) {
                         mAdapter.setData(it.getData());
-                        binding.edSearch.addTextChangedListener(new TextWatcher() {
+                        binding.edSearch.removeTextChangedListener(searchWatcher);
+                        searchWatcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                             }
@@ -71,7 +80,8 @@ public class StateSelectionActivity extends Hilt_StateSelectionActivity {
                             @Override
                             public void afterTextChanged(Editable s) {
                             }
-                        });
+                        };
+                        binding.edSearch.addTextChangedListener(searchWatcher);
                     }
                     binding.llProgress.llProgress.setVisibility(View.GONE);
                     break;
