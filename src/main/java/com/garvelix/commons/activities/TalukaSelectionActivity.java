@@ -39,6 +39,8 @@ public class TalukaSelectionActivity extends Hilt_TalukaSelectionActivity {
     private ActivityTalukaSelectionBinding binding;
     private TalukaSelectionAdapter mAdapter;
     private City selectedCity;
+    private boolean talukasObserved;
+    private boolean searchHooked;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +59,10 @@ public class TalukaSelectionActivity extends Hilt_TalukaSelectionActivity {
     @Override
     public void onStart() {
         super.onStart();
+        if (talukasObserved) {
+            return;
+        }
+        talukasObserved = true;
         // Only LOADING and SUCCESS change the screen; any other status leaves the list and
         // progress overlay as they are.
         cityRepository.getTalukas(selectedCity.getId()).observe(this, cityResource -> {
@@ -71,6 +77,8 @@ public class TalukaSelectionActivity extends Hilt_TalukaSelectionActivity {
                         mAdapter.setData(cityResource.getData());
                         // Search is hooked up only once data has arrived, so filtering always runs
                         // over a loaded list.
+                        if (!searchHooked) {
+                        searchHooked = true;
                         binding.edSearch.addTextChangedListener(new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence charSequence, int i, int i1,
@@ -89,6 +97,7 @@ public class TalukaSelectionActivity extends Hilt_TalukaSelectionActivity {
 
                             }
                         });
+                        }
                         binding.llProgress.llProgress.setVisibility(View.GONE);
                     }
                     break;
