@@ -7,6 +7,8 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LiveData;
+
 import com.bumptech.glide.Glide;
 import com.garvelix.R;
 import com.garvelix.base.model.Brand;
@@ -38,6 +40,8 @@ public class TypeSelectionActivity extends Hilt_TypeSelectionActivity {
     TypeRepository   typeRepository;
     private ActivityTypeSelectionBinding binding;
     private TypeSelectionAdapter         mAdapter;
+    private LiveData<?>                  typeLiveData;
+    private TextWatcher                  searchWatcher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,8 +69,9 @@ public class TypeSelectionActivity extends Hilt_TypeSelectionActivity {
         // Shown on every start and hidden only in setDataToAdapter, so a load that never succeeds
         // keeps the overlay up.
         binding.llProgress.llProgress.setVisibility(View.VISIBLE);
+        if (null != typeLiveData) typeLiveData.removeObservers(this);
         if (null != brand) {
-            typeRepository.getTypeByBrandId(brand.getId()).observe(this, typeResource -> {
+            track(typeRepository.getTypeByBrandId(brand.getId())).observe(this, typeResource -> {
                 // Non-success states and null data are skipped; an empty list still reaches the
                 // adapter and hides the overlay.
                 if (typeResource.getStatus() != Status.SUCCESS || null == typeResource.getData())
@@ -75,7 +80,7 @@ public class TypeSelectionActivity extends Hilt_TypeSelectionActivity {
                 setDataToAdapter(typeResource.getData());
             });
         } else {
-            typeRepository.getTypes().observe(this, typeResource -> {
+            track(typeRepository.getTypes()).observe(this, typeResource -> {
                 if (typeResource.getStatus() != Status.SUCCESS || null == typeResource.getData())
                     return;
                 setDataToAdapter(typeResource.getData());
@@ -90,7 +95,8 @@ public class TypeSelectionActivity extends Hilt_TypeSelectionActivity {
     private void setDataToAdapter(List<Type> typeResource) {
         binding.llProgress.llProgress.setVisibility(View.GONE);
         mAdapter.setData(typeResource);
-        binding.edSearch.addTextChangedListener(new TextWatcher() {
+        if (null != searchWatcher) binding.edSearch.removeTextChangedListener(searchWatcher);
+        searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -105,7 +111,13 @@ public class TypeSelectionActivity extends Hilt_TypeSelectionActivity {
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        binding.edSearch.addTextChangedListener(searchWatcher);
+    }
+
+    private <T> LiveData<T> track(LiveData<T> liveData) {
+        typeLiveData = liveData;
+        return liveData;
     }
 
     private void initToolbar() {
