@@ -42,6 +42,8 @@ class VideosActivity : Hilt_VideosActivity() {
      */
     private var nextPageToken: String = ""
 
+    private val listDisposable = CompositeDisposable()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityVideosBinding.inflate(layoutInflater);
@@ -112,14 +114,14 @@ class VideosActivity : Hilt_VideosActivity() {
     private fun getVideos(page: Int) {
         // Only the first page shows llProgress; later pages load without it.
         if (page == 1) binding.llProgress.visibility = View.VISIBLE
-        khetiAPIs.getYouTubeVideoList(
+        listDisposable.add(khetiAPIs.getYouTubeVideoList(
             getString(R.string.youtubeChannelID),
             getString(R.string.google_api_key),
             nextPageToken
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableSingleObserver<VideoListResp>() {
+            .subscribeWith(object : DisposableSingleObserver<VideoListResp>() {
                 override fun onSuccess(videoResp: VideoListResp) {
                     if (page == 1) binding.llProgress.visibility = View.GONE
                     // Stored before adding items so the next load-more request continues after
@@ -131,12 +133,17 @@ class VideosActivity : Hilt_VideosActivity() {
                 }
 
                 override fun onError(e: Throwable) {
-                    Timber.e(e.message, "onFailure: ")
+                    Timber.e(e, "onFailure: ")
                     // Hidden on any failed page, so the progress view never stays up after an
                     // error.
                     binding.llProgress.visibility = View.GONE
                 }
-            })
+            }))
+    }
+
+    override fun onDestroy() {
+        listDisposable.dispose()
+        super.onDestroy()
     }
 
     override fun onStop() {
@@ -153,8 +160,8 @@ class VideosActivity : Hilt_VideosActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<VideoResp>() {
                 override fun onSuccess(t: VideoResp) {
-                    // Only the first returned item is used; an empty items list throws here.
-                    callVideoPlayer(convertIntoListItem(t.items[0] as Item))
+                    // Only the first returned item is used; an empty items list opens nothing.
+                    t.items.firstOrNull()?.let { callVideoPlayer(convertIntoListItem(it as Item)) }
                 }
 
                 override fun onError(e: Throwable) {
