@@ -96,6 +96,7 @@ public class FeedbackFragment extends Hilt_FeedbackFragment {
                 .subscribeWith(new DisposableSingleObserver<MyResponse>() {
                     @Override
                     public void onSuccess(MyResponse rsp) {
+                        binding.llProgress.setVisibility(View.GONE);
                         try {
                             if (!rsp.isError()) {
                                 // Only the first server message is shown. An empty list throws,
@@ -112,6 +113,7 @@ public class FeedbackFragment extends Hilt_FeedbackFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        binding.llProgress.setVisibility(View.GONE);
                         Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }));
