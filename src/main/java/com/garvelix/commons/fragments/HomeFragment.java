@@ -242,13 +242,13 @@ public class HomeFragment extends Hilt_HomeFragment {
         binding.tvMainMenuViewMore.setOnClickListener(view -> {
             if (binding.tvMainMenuViewMore.getText().toString().equals(getString(R.string.view_more))) {
                 binding.tvMainMenuViewMore.setText(getString(R.string.view_less));
-                binding.tvMainMenuViewMore.setCompoundDrawables(null, null, ContextCompat.getDrawable(activity, R.drawable.up_arrow), null);
+                binding.tvMainMenuViewMore.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(activity, R.drawable.up_arrow), null);
                 binding.cvVideo.setVisibility(View.VISIBLE);
                 binding.cvCompare.setVisibility(View.VISIBLE);
                 binding.cvNews.setVisibility(View.VISIBLE);
             } else {
                 binding.tvMainMenuViewMore.setText(getString(R.string.view_more));
-                binding.tvMainMenuViewMore.setCompoundDrawables(null, null, ContextCompat.getDrawable(activity, R.drawable.ic_down_arrow_black_24dp), null);
+                binding.tvMainMenuViewMore.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(activity, R.drawable.ic_down_arrow_black_24dp), null);
                 binding.cvVideo.setVisibility(View.GONE);
                 binding.cvCompare.setVisibility(View.GONE);
                 binding.cvTyre.setVisibility(View.GONE);
@@ -343,7 +343,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                         break;
                     case SUCCESS:
                         if (harvester.getData() != null) {
-                            List<Harvester> harvesters = harvester.getData().getData().getData().subList(0, 4);
+                            List<Harvester> harvesters = harvester.getData().getData().getData().subList(0, Math.min(4, harvester.getData().getData().getData().size()));
                             if (harvesterListAdapter == null) {
                                 initCompareTractorAdapter();
                             }
@@ -575,7 +575,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                     case SUCCESS:
                         if (implementCompare.getData() != null) {
                             // Only the first two comparison pairs are shown on the home screen.
-                            List<PopularImpComp> implement = implementCompare.getData().getData().getImplement().subList(0, 2);
+                            List<PopularImpComp> implement = implementCompare.getData().getData().getImplement().subList(0, Math.min(2, implementCompare.getData().getData().getImplement().size()));
                             if (compareImplementAdapter == null) {
                                 initCompareTractorAdapter();
                             }
@@ -672,7 +672,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 case SUCCESS:
                     if (popularTractorsCompare.getData() != null) {
                         // The tractor compare list shows the first two pairs of the response.
-                        List<Tractors> tractors = popularTractorsCompare.getData().getData().getTractors().subList(0, 2);
+                        List<Tractors> tractors = popularTractorsCompare.getData().getData().getTractors().subList(0, Math.min(2, popularTractorsCompare.getData().getData().getTractors().size()));
                         if (compareTractorAdapter == null) {
                             initCompareTractorAdapter();
                         }
@@ -719,7 +719,7 @@ public class HomeFragment extends Hilt_HomeFragment {
         viewModel.videoList.observe(getViewLifecycleOwner(), videos -> {
             if (videos != null) {
                 // Only the first five videos are added. A null list hides the section.
-                videoAdapter.addItems(videos.subList(0, 5),1);
+                videoAdapter.addItems(videos.subList(0, Math.min(5, videos.size())),1);
                 binding.includeVideos.container.setVisibility(View.VISIBLE);
             } else {
                 binding.includeVideos.container.setVisibility(View.GONE);
@@ -977,7 +977,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 if (newsAdapter == null)
                     initNews();
                 // Only news items that have both an image object and an image path are listed.
-                newsAdapter.addItems(homeListResp.getHomeData().getNews().stream().filter(news -> news.getImage() != null && news.getImage().getImage() != null).collect(Collectors.toList()).subList(0, 4), 1);
+                newsAdapter.addItems(homeListResp.getHomeData().getNews().stream().filter(news -> news.getImage() != null && news.getImage().getImage() != null).limit(4).collect(Collectors.toList()), 1);
                 binding.includeNews.container.setVisibility(View.VISIBLE);
             }
 
@@ -1108,6 +1108,12 @@ public class HomeFragment extends Hilt_HomeFragment {
         handler.removeCallbacksAndMessages(null);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposable.clear();
+    }
+
     /**
      * from is 1 for tractor brands and 3 for implement brands. A new adapter is created on each
      * chip selection and fills a four-column grid with the first 16 brands, which is four rows.
@@ -1122,7 +1128,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 brandRepository.getNewTractorBrands().observe(getViewLifecycleOwner(), data -> {
                     if (data.getStatus() == Status.SUCCESS) {
                         if (data.getData() != null && data.getData().size() != 0) {
-                            brandAdapter.updateItems(data.getData().subList(0, 16));
+                            brandAdapter.updateItems(data.getData().subList(0, Math.min(16, data.getData().size())));
                         }
                     }
                 });
@@ -1133,7 +1139,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 brandRepository.getImplementBrands().observe(getViewLifecycleOwner(), data -> {
                     if (data.getStatus() == Status.SUCCESS) {
                         if (Objects.requireNonNull(data.getData()).size() != 0) {
-                            brandAdapter.updateItems(data.getData().subList(0, 16));
+                            brandAdapter.updateItems(data.getData().subList(0, Math.min(16, data.getData().size())));
                         }
                     }
                 });
