@@ -63,7 +63,8 @@ public class HomeFragmentViewModel extends ViewModel {
     public StateMutableLiveData<CompareTractorsListResp> getCompareTractors(int page) {
         // Each call replaces the field with a new LiveData, so callers must observe the returned
         // instance. An earlier page's observers get nothing from later calls.
-        tractors = new StateMutableLiveData<>();
+        final StateMutableLiveData<CompareTractorsListResp> requested = new StateMutableLiveData<>();
+        tractors = requested;
         // Loading is posted before subscribing, so observers see the loading state ahead of the
         // result.
         tractors.postLoading();
@@ -76,23 +77,24 @@ public class HomeFragmentViewModel extends ViewModel {
                         if (tractorsListResp.isError()) {
                             // A server-flagged error is reported using its first message, which
                             // assumes the list is not empty.
-                            tractors.postError(tractorsListResp.getMsg().get(0));
+                            requested.postError(tractorsListResp.getMsg().get(0));
                         } else {
-                            tractors.postSuccess(tractorsListResp);
+                            requested.postSuccess(tractorsListResp);
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e, "onError: ");
-                        tractors.postError(e.getMessage());
+                        requested.postError(e.getMessage());
                     }
                 }));
         return tractors;
     }
 
     public StateMutableLiveData<CompareImplementListResp> getCompareImplements(int page) {
-        compareImplements = new StateMutableLiveData<>();
+        final StateMutableLiveData<CompareImplementListResp> requested = new StateMutableLiveData<>();
+        compareImplements = requested;
         compareImplements.postLoading();
         disposable.add(khetiAPIs.getCompareImplements(page)
                 .subscribeOn(Schedulers.io())
@@ -101,16 +103,16 @@ public class HomeFragmentViewModel extends ViewModel {
                     @Override
                     public void onSuccess(@NonNull CompareImplementListResp tractorsListResp) {
                         if (tractorsListResp.isError()) {
-                            compareImplements.postError(tractorsListResp.getMsg().get(0));
+                            requested.postError(tractorsListResp.getMsg().get(0));
                         } else {
-                            compareImplements.postSuccess(tractorsListResp);
+                            requested.postSuccess(tractorsListResp);
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e, "onError: ");
-                        compareImplements.postError(e.getMessage());
+                        requested.postError(e.getMessage());
                     }
                 }));
         return compareImplements;
@@ -154,5 +156,11 @@ public class HomeFragmentViewModel extends ViewModel {
         // An empty Filter is set so the request carries a filter object rather than none.
         filter.setFilter(new Filter());
         return harvesterRepository.getHarvesterList(page, filter);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 }
