@@ -73,7 +73,7 @@ public class Constants {
     /**
      * Server timestamps are expected in this shape, for example 2024-03-05 10:15:30.
      */
-    private static final String DATE_SERVER_FORMAT = "yyyy-MM-dd hh:mm:ss";
+    private static final String DATE_SERVER_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     /**
      * Builds a new list on every call, newest year first. Id n stands for year 2025 - n, so id 1
@@ -199,13 +199,16 @@ public class Constants {
         String[] projection = {MediaStore.Images.Media.DATA};
 
         Cursor cursor = context.getContentResolver().query(contentURI, projection, null, null, null);
-        cursor.moveToFirst();
+        try {
+            cursor.moveToFirst();
 
-        int column_index = cursor.getColumnIndex(projection[0]);
-        String imgPath = cursor.getString(column_index);
+            int column_index = cursor.getColumnIndex(projection[0]);
+            String imgPath = cursor.getString(column_index);
 
-        cursor.close();
-        return imgPath;
+            return imgPath;
+        } finally {
+            cursor.close();
+        }
 
 
     }
