@@ -33,7 +33,8 @@ public class HomeMenuOptionView extends LinearLayout {
 
         // indices into R.styleable.HomeMenuOptions
         String labelName = a.getString(1);
-        int viewBackgroundColor = a.getColor(2, android.R.color.holo_blue_light);
+        int viewBackgroundColor = a.getColor(2,
+                context.getResources().getColor(android.R.color.holo_blue_light));
         int imageResId = a.getResourceId(0, R.mipmap.no_image);
 
         // Recycled before inflating, so no read of the array may come after this line.
