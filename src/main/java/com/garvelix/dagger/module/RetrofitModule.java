@@ -1,6 +1,7 @@
 package com.garvelix.dagger.module;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
@@ -74,9 +75,13 @@ public class RetrofitModule {
     OkHttpClient getOkHttpClient(Context context, SessionManager sessionManager) {
         // Interceptors run in the order added. Default headers go first, so the logger and Chucker
         // see the final request. OkHttp consults the authenticator on 401 responses.
+        HttpLoggingInterceptor logging = getHttpLoggingInterceptor();
+        if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
+            logging.setLevel(HttpLoggingInterceptor.Level.NONE);
+        }
         return new OkHttpClient.Builder()
                 .addInterceptor(getHeaderInterceptor(sessionManager))
-                .addInterceptor(getHttpLoggingInterceptor())
+                .addInterceptor(logging)
                 .addInterceptor(new NetworkConnectionInterceptor(context))
                 .addInterceptor(new ChuckerInterceptor(context))
                 .authenticator(new TokenAuthenticator(context))
