@@ -137,10 +137,11 @@ public class AddressListActivity extends Hilt_AddressListActivity {
     }
 
     /**
-     * The position captured at tap time is removed on SUCCESS. If the list changes while the
-     * request runs, a different row is removed.
+     * The address tapped is looked up again on SUCCESS and its current row is removed, so other
+     * changes to the list while the request runs do not remove a different row.
      */
     private void callDeleteApi(int position) {
+        final Object deletedItem = addressListAdapter.getItem(position);
         viewModel.deleteAddress(addressListAdapter.getItem(position).getId()).observe(this, data -> {
             switch (data.getStatus()) {
                 case LOADING:
@@ -148,7 +149,10 @@ public class AddressListActivity extends Hilt_AddressListActivity {
                     break;
                 case SUCCESS:
                     binding.progressBar.llProgress.setVisibility(View.GONE);
-                    addressListAdapter.itemRemove(position);
+                    int currentPosition = addressListAdapter.getList().indexOf(deletedItem);
+                    if (currentPosition != -1) {
+                        addressListAdapter.itemRemove(currentPosition);
+                    }
                     break;
                 case ERROR:
                     onBackPressed();
