@@ -44,6 +44,8 @@ public abstract class CartBaseActivity extends BaseActivity {
                     // A custom action view does not reach onOptionsItemSelected, so its own click
                     // opens the cart.
                     binding.getRoot().setOnClickListener(view -> navigateToCart());
+                } else {
+                    item.setActionView(null);
                 }
             });
         }
