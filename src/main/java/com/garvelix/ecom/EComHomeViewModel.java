@@ -76,6 +76,12 @@ public class EComHomeViewModel extends ViewModel {
         return gardenTools;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
+
     /**
      * The result is only logged, and this subscription is not added to the composite.
      */
