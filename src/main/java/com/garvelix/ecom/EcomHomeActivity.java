@@ -189,6 +189,13 @@ public class EcomHomeActivity extends Hilt_EcomHomeActivity {
         invalidateOptionsMenu();
     }
 
+    @Override
+    protected void onDestroy() {
+        stopSliding = true;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * init Home Products
      */
@@ -229,14 +236,12 @@ public class EcomHomeActivity extends Hilt_EcomHomeActivity {
                         if (others != null && data.getData().getTrendingProduct().getShopProductImagePath() != null) {
                             others.setShopProductImagePath(data.getData().getTrendingProduct().getShopProductImagePath());
                             sessionManager.setEcomOther(others);
-                        } else {
-                            // The list is already visible but stays empty, and the trending group
-                            // keeps its last visibility.
-                            return;
                         }
                         agricultureToolsAdapter.addItems(data.getData().getData(), 1, others);
-                        binding.groupTrending.setVisibility(View.VISIBLE);
-                        initTrendingProducts(data.getData().getTrendingProduct().getTrendingProducts(), others);
+                        if (others != null) {
+                            binding.groupTrending.setVisibility(View.VISIBLE);
+                            initTrendingProducts(data.getData().getTrendingProduct().getTrendingProducts(), others);
+                        }
                     }
                     break;
             }
