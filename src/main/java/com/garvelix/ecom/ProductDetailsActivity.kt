@@ -82,6 +82,7 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity() {
         }
         binding.ivShare.visibility = View.VISIBLE
         binding.ivShare.setOnClickListener {
+            if (viewModel.product == null) return@setOnClickListener
             showProgressDialog(getString(R.string.please_wait))
             Firebase.dynamicLinks.shortLinkAsync {
                 // The shared link carries the product id. Each branch below dismisses the progress
@@ -234,6 +235,11 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity() {
         viewModel.onResume()
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun initAdapter() {
 
         binding.include.rvSimilarProduct.layoutManager =
@@ -299,17 +305,17 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity() {
                         val product = it.data!!.product
                         binding.progressBar.visibility=View.GONE
                         binding.clView.visibility= View.VISIBLE
-                        // The content only fills in when images is non-null. The progress bar is
+                        // Only the images need images to be non-null. The progress bar is
                         // hidden either way.
                         if (product.images != null) {
                             // imagePath must already be set here, or this throws.
                             setImages(product.images, viewModel.imagePath!!)
-                            binding.toolbar.toolbar.title = product.name
-                            binding.tvProductName.text = product.name
-                            binding.tvDetails.text = Utils.fromHtml(product.description)
-                            setPrice(product)
-                            initUI(it.data)
                         }
+                        binding.toolbar.toolbar.title = product.name
+                        binding.tvProductName.text = product.name
+                        binding.tvDetails.text = Utils.fromHtml(product.description)
+                        setPrice(product)
+                        initUI(it.data)
                     }
                 }
                 StateData.Status.ERROR -> {
