@@ -16,6 +16,7 @@ import com.garvelix.shop.model.ProductResp
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.observers.DisposableSingleObserver
 import io.reactivex.rxjava3.subscribers.DisposableSubscriber
@@ -29,12 +30,15 @@ import timber.log.Timber
 class ProductDetailsViewModel @Inject constructor(
     private val shopAPIs: ShopAPIs,
     private val cartRepository: CartRepository,
-    private val disposable: CompositeDisposable,
+    @Suppress("UNUSED_PARAMETER") sharedDisposable: CompositeDisposable,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
+    // The injected CompositeDisposable is shared app-wide; this view model clears only its own.
+    private val disposable = CompositeDisposable()
     var quantity: MutableLiveData<Int> = MutableLiveData()
     var product: Product? = savedStateHandle.get<Product>("product")
     var imagePath: String? = savedStateHandle.get<String>("imagePath")
+    private var quantityDisposable: Disposable? = null
 
     init {
         // A "productId" argument replaces any passed product with an empty Product carrying only
@@ -52,6 +56,7 @@ class ProductDetailsViewModel @Inject constructor(
      */
     fun onResume() {
         product?.let {
+            quantityDisposable?.let { old -> disposable.remove(old) }
             disposable.add(cartRepository.getProductQuantity(it.productId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(
@@ -72,7 +77,7 @@ class ProductDetailsViewModel @Inject constructor(
                         }
 
                     }
-                ))
+                ).also { d -> quantityDisposable = d })
         } ?: let {
             // With no product, the count is set at once on the calling thread rather than posted.
             quantity.value = 0
@@ -171,8 +176,8 @@ class ProductDetailsViewModel @Inject constructor(
         val map = HashMap<String, Int>()
         // The enquiry carries only the product id, under the key product_id.
         map["product_id"] = product!!.productId
-        shopAPIs.sendExpertAdviseEnq(map).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
+        disposable.add(shopAPIs.sendExpertAdviseEnq(map).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribeWith(object :
                 DisposableSingleObserver<MyResponse>() {
                 override fun onSuccess(myResponse: MyResponse) {
                     Timber.e("onSuccess: %s", myResponse.msg)
@@ -184,7 +189,12 @@ class ProductDetailsViewModel @Inject constructor(
                     Timber.e("onError: %s", e.message)
                     liveData.postError(e.message)
                 }
-            })
+            }))
         return liveData
+    }
+
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
     }
 }
