@@ -79,9 +79,11 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<Address, Others>
                 viewHolder.binding.tvAddressLine2.setText(String.format("%s, %s - %s", item.getCity().getName(), item.getState().getName(), item.getPinCode()));
             } catch (Exception e) {
                 e.printStackTrace();
+                viewHolder.binding.tvAddressLine2.setText("");
             }
             // An isDefault value of 1 marks the default address. Any other value leaves the radio
             // unchecked.
+            viewHolder.binding.radioAddress.setOnCheckedChangeListener(null);
             viewHolder.binding.radioAddress.setChecked(item.getIsDefault() == 1);
             viewHolder.binding.tvMobile.setText(item.getMobile());
             viewHolder.binding.getRoot().setOnClickListener(v -> {
