@@ -25,18 +25,23 @@ public class AddAddressViewModel extends ViewModel {
     private static final String TAG = "AddAddressViewModel";
     private final ShopAPIs shopAPIs;
     private final Address address;
-    private final CompositeDisposable disposable;
+    private final CompositeDisposable disposable = new CompositeDisposable();
 
     @Inject
     AddAddressViewModel(ShopAPIs shopAPIs, CompositeDisposable disposable, SavedStateHandle savedStateHandle) {
         this.shopAPIs = shopAPIs;
-        this.disposable = disposable;
         // If the screen was opened with an "address" argument, that address is edited. Otherwise a
         // new Address is started.
         this.address = savedStateHandle.contains("address") ? savedStateHandle.get("address") : new Address();
     }
     public Address getAddress() {
         return address;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
     public StateMutableLiveData<AddressResp> addUpdateAddress(Address address) {
