@@ -169,7 +169,7 @@ public class CartListFragment extends Hilt_CartListFragment {
     }
 
     private void getCartItems() {
-        cartRepository.getAllItems().observe(this, list -> {
+        cartRepository.getAllItems().observe(getViewLifecycleOwner(), list -> {
             if (list != null) {
                 cartListAdapter.updateItems(list);
                 calculatePayable(list);
