@@ -109,8 +109,12 @@ public class ProductListActivity extends Hilt_ProductListActivity {
                     }
                     break;
                 case ERROR:
-                    // Errors only show a toast and leave the visibility of the progress view and
-                    // button unchanged.
+                    // Errors show a toast. On page 1 the progress view is hidden and the filter
+                    // button shown again.
+                    if (page == 1) {
+                        binding.llProgress.setVisibility(View.GONE);
+                        binding.fabFilter.setVisibility(View.VISIBLE);
+                    }
                     Toast.makeText(this, listResource.getError(), Toast.LENGTH_SHORT).show();
                     break;
             }
