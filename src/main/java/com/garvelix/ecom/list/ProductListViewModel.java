@@ -56,6 +56,7 @@ public class ProductListViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<ProductListResp>() {
                     @Override
                     public void onSuccess(ProductListResp productListResp) {
+                        disposable.delete(this);
                         if (productListResp.isError()) {
                             result.postError(productListResp.getMsg().get(0));
                         } else {
@@ -68,6 +69,7 @@ public class ProductListViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        disposable.delete(this);
                         Timber.e(e, "onError: ");
                         result.postError(e.getMessage());
                     }
@@ -85,6 +87,12 @@ public class ProductListViewModel extends ViewModel {
      */
     public void setFilter(Filter filter) {
         this.filter.setValue(filter);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
 }
