@@ -64,4 +64,10 @@ public class MyOrderListViewModel extends ViewModel {
         return myOrders;
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
 }
