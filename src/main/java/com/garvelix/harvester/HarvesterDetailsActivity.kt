@@ -67,6 +67,7 @@ class HarvesterDetailsActivity : Hilt_HarvesterDetailsActivity() {
         // Reads the lateinit imp and others, which are assigned only in mapToUI. This handler
         // depends on a successful details load.
         binding.btnOnPrice.setOnClickListener {
+            if (!::imp.isInitialized) return@setOnClickListener
             val intent = Intent(this, NewTrGetOnRoadPriceActivity::class.java)
             intent.putExtra("id", imp.harvesterId)
             intent.putExtra("name", imp.name)
@@ -80,6 +81,7 @@ class HarvesterDetailsActivity : Hilt_HarvesterDetailsActivity() {
             startActivity(intent)
         }
         binding.btnRequestForDemo.setOnClickListener {
+            if (!::imp.isInitialized) return@setOnClickListener
             val intent = Intent(this, NewTractorRequestForDemo::class.java)
             intent.putExtra("id", imp.harvesterId)
             intent.putExtra("name", imp.name)
@@ -128,11 +130,10 @@ class HarvesterDetailsActivity : Hilt_HarvesterDetailsActivity() {
                 val intent = Intent(this@HarvesterDetailsActivity, NewTrGetOnRoadPriceActivity::class.java)
                 intent.putExtra("id", similarListAdapter.getItem(position)!!.harvesterId)
                 intent.putExtra("name", similarListAdapter.getItem(position)!!.name)
+                val similarImage = similarListAdapter.getItem(position)!!.harvesterImage
                 intent.putExtra(
                     "image",
-                    (similarListAdapter.getOthers()!!.harvesterImagePath + similarListAdapter.getItem(
-                        position
-                    )!!.harvesterImage.name)
+                    if (similarImage != null) similarListAdapter.getOthers()!!.harvesterImagePath + similarImage.name else null
                 )
                 intent.putExtra("priceType", 3)
                 startActivity(intent)
@@ -145,14 +146,14 @@ class HarvesterDetailsActivity : Hilt_HarvesterDetailsActivity() {
     private fun readDeepLinkData() {
         if (intent.action != null && intent.action == Intent.ACTION_VIEW) {
             try {
-                // Only view intents are parsed. With a path of "/a/b/c/d/e", the split gives ["",
-                // "a", "b", "c", "d", "e"], size 6, so index 2 picks "b". A path with fewer than
-                // four segments throws here, the exception is swallowed, and harvesterId keeps its
-                // extras value.
+                // Only view intents are parsed. With the path of the link this screen shares,
+                // "/harvester/12", the split gives ["", "harvester", "12"], so the last index picks
+                // "12". A missing data or path throws here, the exception is swallowed, and
+                // harvesterId keeps its extras value.
                 val path = intent.data!!.path!!
                 val array = path.split("/".toRegex()).toTypedArray()
-                // The harvester id is the fourth path segment from the end
-                harvesterId = array[array.size - 4]
+                // The harvester id is the last path segment
+                harvesterId = array[array.size - 1]
             } catch (e: Exception) {
                 e.printStackTrace()
             }
