@@ -97,4 +97,10 @@ public class HarvesterDetailsViewModel extends ViewModel {
         return similarImps;
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
 }
