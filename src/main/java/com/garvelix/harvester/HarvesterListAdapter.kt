@@ -99,13 +99,17 @@ class HarvesterListAdapter(
         if (holder is ViewHolder) {
             val harvester: Harvester? = items.get(position)
             if (harvester != null) {
-                // Text is only set for a non-empty name; otherwise the view keeps the text it
-                // already has.
+                // Text is only set for a non-empty name; otherwise the view is cleared so a
+                // recycled row shows no stale text.
                 if (harvester.name.isNotEmpty()) {
                     (holder as ViewHolder).binding.tvNewTractorName.setText(harvester.name)
+                } else {
+                    (holder as ViewHolder).binding.tvNewTractorName.setText("")
                 }
                 if (harvester.harvesterType != null && harvester.harvesterType?.name!!.isNotEmpty()) {
                     (holder as ViewHolder).binding.tvType.setText(harvester.harvesterType?.name)
+                } else {
+                    (holder as ViewHolder).binding.tvType.setText("")
                 }
                 (holder as ViewHolder).binding.tvViews.setText(NumberFormatting.format(harvester.views.toString()))
                 (holder as ViewHolder?)!!.binding.tvHP.setVisibility(View.GONE)
@@ -123,9 +127,13 @@ class HarvesterListAdapter(
             if (harvester != null) {
                 if (harvester.name.isNotEmpty()) {
                     (holder as HomeViewHolder).binding.popularTractorTitle.setText(harvester.name)
+                } else {
+                    (holder as HomeViewHolder).binding.popularTractorTitle.setText("")
                 }
                 if (harvester.harvesterType != null && harvester.harvesterType?.name?.isNotEmpty()!!) {
                     (holder as HomeViewHolder).binding.tvType.setText(harvester.harvesterType?.name)
+                } else {
+                    (holder as HomeViewHolder).binding.tvType.setText("")
                 }
                 (holder as HomeViewHolder).binding.tvViews.setText(
                     NumberFormatting.format(
@@ -155,12 +163,15 @@ class HarvesterListAdapter(
             // The position is read when the row is tapped, not when it was bound, so the reported
             // item follows later moves.
             binding.root.setOnClickListener { v: View ->
-                myClickListener.onItemClick(absoluteAdapterPosition, v, items[absoluteAdapterPosition])
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    myClickListener.onItemClick(position, v, items[position])
+                }
             }
             // Only the position and view reach the Get Price listener; it must look up the item
             // itself.
             binding.btnGetPrice.setOnClickListener { v: View? ->
-                if (myGetPriceClickListener != null) {
+                if (myGetPriceClickListener != null && absoluteAdapterPosition != RecyclerView.NO_POSITION) {
                     myGetPriceClickListener!!.onItemClick(absoluteAdapterPosition, v)
                 }
             }
@@ -171,10 +182,13 @@ class HarvesterListAdapter(
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener { v: View ->
-                myClickListener.onItemClick(absoluteAdapterPosition, v, items[absoluteAdapterPosition])
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    myClickListener.onItemClick(position, v, items[position])
+                }
             }
             binding.btnGetPrice.setOnClickListener { v: View? ->
-                if (myGetPriceClickListener != null) {
+                if (myGetPriceClickListener != null && absoluteAdapterPosition != RecyclerView.NO_POSITION) {
                     myGetPriceClickListener!!.onItemClick(
                         absoluteAdapterPosition,
                         v
