@@ -121,7 +121,11 @@ public class HarvesterListFragment extends Hilt_HarvesterListFragment {
             i.putExtra("name", mAdapter.getItem(position).getName());
             // The URL is built by plain string joining, so the base path from getOthers() must
             // already end with any separator it needs.
-            i.putExtra("image", mAdapter.getOthers().getHarvesterImagePath() + mAdapter.getItem(position).getHarvesterImage().getName());
+            String image = null;
+            if (mAdapter.getOthers() != null && mAdapter.getItem(position).getHarvesterImage() != null) {
+                image = mAdapter.getOthers().getHarvesterImagePath() + mAdapter.getItem(position).getHarvesterImage().getName();
+            }
+            i.putExtra("image", image);
             i.putExtra("priceType", 3);
             startActivity(i);
         });
