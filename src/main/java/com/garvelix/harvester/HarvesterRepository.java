@@ -27,7 +27,8 @@ public class HarvesterRepository {
     }
 
     public StateMutableLiveData<HarvesterListResp> getHarvesterList(int page, TractorFilter filter) {
-        implementsResp = new StateMutableLiveData<>();
+        final StateMutableLiveData<HarvesterListResp> resp = new StateMutableLiveData<>();
+        implementsResp = resp;
         // LOADING is posted before the request starts, so observers can show progress at once.
         implementsResp.postLoading();
         disposable.add(khetiAPIs.getHarvesters(filter, page)
@@ -38,9 +39,9 @@ public class HarvesterRepository {
                     public void onSuccess(HarvesterListResp newTractorResp) {
                         // A reply flagged as an error posts its first message as the error text.
                         if (newTractorResp.isError()) {
-                            implementsResp.postError(newTractorResp.getMsg().get(0));
+                            resp.postError(newTractorResp.getMsg().get(0));
                         } else {
-                            implementsResp.postSuccess(newTractorResp);
+                            resp.postSuccess(newTractorResp);
                         }
                     }
 
@@ -49,7 +50,7 @@ public class HarvesterRepository {
                         // Network or parse failures post the throwable's message, even if it is
                         // null.
                         Timber.e(e, "onError: ");
-                        implementsResp.postError(e.getMessage());
+                        resp.postError(e.getMessage());
                     }
                 }));
         return implementsResp;
