@@ -77,9 +77,11 @@ class SimilarHarvesterListAdapter(private val mContext: Context, recyclerView: R
                 })
                 harvester.getViews()
                 holder.binding.tvViews.setText(NumberFormatting.format(harvester.getViews().toString()))
-                // Type text is set only when a type exists.
+                // Type text is set when a type exists and cleared otherwise.
                 if (harvester.getHarvesterType() != null) {
                     holder.binding.tvType.setText(harvester.getHarvesterType().getName())
+                } else {
+                    holder.binding.tvType.setText("")
                 }
             }
         } else {
