@@ -111,12 +111,12 @@ class ImpsAdapter(
                         myClickListener!!.onGetPriceClick(position, v)
                     }
                 }
-                // Optional fields are written only when present; a null field leaves the view's
-                // text untouched.
+                // Optional fields are written only when present; a null field clears the view's
+                // text.
                 if (projects.views != null) run {
                     holder.binding.tvViews
                         .text = NumberFormatting.format(projects.views!!)
-                }
+                } else holder.binding.tvViews.text = ""
 
                 if (projects.hp != null) run {
                     // Shows the hpRange, a space, then the localized hp label.
@@ -128,9 +128,9 @@ class ImpsAdapter(
                             R.string.hp
                         )
                     )
-                }
+                } else holder.binding.tvHP.text = ""
 
-                if (projects.type != null) run { holder.binding.tvType.text = projects.type!!.name }
+                if (projects.type != null) run { holder.binding.tvType.text = projects.type!!.name } else holder.binding.tvType.text = ""
             }
         } else if (holder is HomeViewHolder) {
             val projects = getList()[position]
@@ -154,7 +154,7 @@ class ImpsAdapter(
                 if (projects.views != null) run {
                     holder.binding.tvViews
                         .text = NumberFormatting.format(projects.views!!)
-                }
+                } else holder.binding.tvViews.text = ""
 
                 if (projects.hp != null) run {
                     holder.binding.tvHP
@@ -165,9 +165,9 @@ class ImpsAdapter(
                             R.string.hp
                         )
                     )
-                }
+                } else holder.binding.tvHP.text = ""
 
-                if (projects.type != null) run { holder.binding.tvType.text = projects.type!!.name }
+                if (projects.type != null) run { holder.binding.tvType.text = projects.type!!.name } else holder.binding.tvType.text = ""
             }
         }
     }
