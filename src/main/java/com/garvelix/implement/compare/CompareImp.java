@@ -24,6 +24,7 @@ import com.garvelix.retrofit.KhetiAPIs;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -54,6 +55,7 @@ public class CompareImp extends Hilt_CompareImp {
      */
     private String value = "";
     private ArrayList<ImplResult> arrayListResult;
+    private Disposable disposable;
 
     public CompareImp() {
         // Required empty public constructor
@@ -82,14 +84,20 @@ public class CompareImp extends Hilt_CompareImp {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) disposable.dispose();
+        super.onDestroyView();
+    }
+
     private void getCompareImpDetails() {
         binding.llProgress.setVisibility(View.VISIBLE);
         // The "value" JSON must match CompImpReq's field mapping. CompareImpSelection builds it as
         // "implements" with "first_implement" and "secound_implement".
-        khetiAPIs.getCompareImp(new Gson().fromJson(value, CompImpReq.class))
+        disposable = khetiAPIs.getCompareImp(new Gson().fromJson(value, CompImpReq.class))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<CompImpResp>() {
+                .subscribeWith(new DisposableSingleObserver<CompImpResp>() {
                     @Override
                     public void onSuccess(CompImpResp myResponse) {
                         binding.llProgress.setVisibility(View.GONE);
