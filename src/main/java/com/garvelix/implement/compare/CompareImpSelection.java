@@ -237,9 +237,9 @@ public class CompareImpSelection extends Hilt_CompareImpSelection {
             transaction.replace(frameLayout.getId(), getImpBrandName).addToBackStack(TAG).commit();
         });
         binding.btnCompare.setOnRippleCompleteListener(rippleView -> {
-            // A slot reset by tapping its card still has its key, so this check passes. getString
-            // on its missing ids then throws, and the JSONException is only printed.
-            if (json.has("imp1") && json.has("imp2")) {
+            // A slot reset by tapping its card still has its key but no ids, so both slots must
+            // carry all three ids before the request is built.
+            if (hasImpIds("imp1") && hasImpIds("imp2")) {
                 final CompareImp compareImp = new CompareImp();
                 final Bundle bundle = new Bundle();
                 final JSONObject itemJsonObject = new JSONObject();
@@ -307,10 +307,16 @@ public class CompareImpSelection extends Hilt_CompareImpSelection {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Failures are only logged; the list keeps what it already shows.
+                        // Failures hide the progress and are logged; the list keeps what it shows.
                         Timber.e("getNewTractorSearchItem Error: %s", e.getMessage());
+                        binding.llProgressComTractors.setVisibility(View.GONE);
                     }
                 });
+    }
+
+    private boolean hasImpIds(String key) {
+        JSONObject imp = json.optJSONObject(key);
+        return imp != null && imp.has("brandId") && imp.has("TypeId") && imp.has("modelId");
     }
 
     /**
