@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
@@ -48,6 +49,7 @@ public class GetImpBrandName extends Hilt_GetImpBrandName {
     private ImpBrandCompAdapter adapter;
     private String value;
     private JSONObject valueJson;
+    private LifecycleOwner observedOwner;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -172,6 +174,10 @@ public class GetImpBrandName extends Hilt_GetImpBrandName {
     @Override
     public void onStart() {
         super.onStart();
+        if (observedOwner == getViewLifecycleOwner()) {
+            return;
+        }
+        observedOwner = getViewLifecycleOwner();
         // The list stays hidden behind the loader until a successful, non-empty brand list
         // arrives. An empty or failed result leaves the loader showing.
         binding.newTractorSearchRes.setVisibility(View.GONE);
