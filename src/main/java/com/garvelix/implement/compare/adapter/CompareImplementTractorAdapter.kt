@@ -119,8 +119,9 @@ class CompareImplementTractorAdapter(
             // Clicks do nothing until a listener is set, and they report the holder's current
             // absolute position with its entry.
             itemView.setOnClickListener {
-                if (myClickListener != null) {
-                    myClickListener!!.onItemClick(absoluteAdapterPosition, it, list[absoluteAdapterPosition])
+                val position = absoluteAdapterPosition
+                if (myClickListener != null && position != RecyclerView.NO_POSITION) {
+                    myClickListener!!.onItemClick(position, it, list[position])
                 }
             }
         }
