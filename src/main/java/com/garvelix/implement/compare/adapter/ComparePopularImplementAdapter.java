@@ -26,10 +26,10 @@ import com.garvelix.implement.newImplement.model.Others;
 public class ComparePopularImplementAdapter extends BaseRecyclerViewAdapter<PopularImpComp, Others> {
 
     /**
-     * Static, so every instance of this adapter shares one listener, and the last call to
-     * setOnItemClickListener wins. It must be set before any row is clicked.
+     * Each instance of this adapter has its own listener. It must be set before any row is
+     * clicked.
      */
-    private static MyClickListener myClickListener;
+    private MyClickListener myClickListener;
     private final Context mContext;
     private final int VIEW_ITEM = 1;
     private final int VIEW_PROG = 0;
@@ -41,7 +41,7 @@ public class ComparePopularImplementAdapter extends BaseRecyclerViewAdapter<Popu
     }
 
     public void setOnItemClickListener(MyClickListener myClickListener) {
-        ComparePopularImplementAdapter.myClickListener = myClickListener;
+        this.myClickListener = myClickListener;
     }
 
     @Override
@@ -81,13 +81,10 @@ public class ComparePopularImplementAdapter extends BaseRecyclerViewAdapter<Popu
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ComparePopularImplementAdapter.ViewHolder) {
             PopularImpComp popularImpComp = getList().get(position);
-            // A null implement or name is caught here, and the text is left as it was.
+            // A null implement or name is caught here, and the rest of the row is left as it was.
             try {
                 ((ComparePopularImplementAdapter.ViewHolder) holder).binding.tvTractorName.setText(popularImpComp.getFirstImplement().getImplName());
                 ((ViewHolder) holder).binding.tvTractorName1.setText(popularImpComp.getSecondImplement().getImplName());
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
             // The URL is the shared image path joined to the file name, e.g. "img/" + "p.jpg"
             // gives "img/p.jpg". The no_image placeholder shows while it loads and if loading
             // fails.
@@ -101,6 +98,9 @@ public class ComparePopularImplementAdapter extends BaseRecyclerViewAdapter<Popu
                     .placeholder(R.mipmap.no_image)
                     .error(R.mipmap.no_image)
                     .into(((ComparePopularImplementAdapter.ViewHolder) holder).binding.ivTractor1);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -115,7 +115,7 @@ public class ComparePopularImplementAdapter extends BaseRecyclerViewAdapter<Popu
     }
 
 
-    static public class ViewHolder extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         private final CompareTrListItemBinding binding;
 
 
