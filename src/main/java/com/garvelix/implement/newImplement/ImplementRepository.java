@@ -32,7 +32,8 @@ public class ImplementRepository {
      * rather than an earlier one.
      */
     public StateMutableLiveData<ImplementListResp> getImpList(int page, TractorFilter tractorFilter) {
-        implementsResp = new StateMutableLiveData<>();
+        final StateMutableLiveData<ImplementListResp> pageResp = new StateMutableLiveData<>();
+        implementsResp = pageResp;
         // Loading is posted before the request is subscribed, so observers see the loading state
         // first.
         implementsResp.postLoading();
@@ -44,16 +45,16 @@ public class ImplementRepository {
                     public void onSuccess(ImplementListResp newTractorResp) {
                         if (newTractorResp.isError()) {
                             // Only the first server message is passed on as the error text.
-                            implementsResp.postError(newTractorResp.getMsg().get(0));
+                            pageResp.postError(newTractorResp.getMsg().get(0));
                         } else {
-                            implementsResp.postSuccess(newTractorResp);
+                            pageResp.postSuccess(newTractorResp);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Timber.e(e, "onError: ");
-                        implementsResp.postError(e.getMessage());
+                        pageResp.postError(e.getMessage());
                     }
                 }));
         return implementsResp;
