@@ -148,15 +148,15 @@ class NewImpOverviewDetails : Hilt_NewImpOverviewDetails() {
             try {
                 val deepLink: Uri = intent.data!!
                 val url: String = deepLink.path!!
-                // The path is split on "/" and the ids are taken as the fourth, third and second
-                // segments from the end, so the last segment is never read. For example,
-                // "/imp/3/5/7/x" gives brand 3, type 5, model 7.
+                // The path is split on "/" and the ids are taken as the third, second and last
+                // segments from the end. For example,
+                // "/imp/3/5/7" gives brand 3, type 5, model 7.
                 val strUrl = url.split("/".toRegex()).toTypedArray()
 
                 brandId =
-                    Integer.parseInt(strUrl.get(strUrl.size - 4))
-                typeId = Integer.parseInt(strUrl.get(strUrl.size - 3))
-                 modelId = Integer.parseInt(strUrl.get(strUrl.size - 2))
+                    Integer.parseInt(strUrl.get(strUrl.size - 3))
+                typeId = Integer.parseInt(strUrl.get(strUrl.size - 2))
+                 modelId = Integer.parseInt(strUrl.get(strUrl.size - 1))
 
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -212,7 +212,7 @@ class NewImpOverviewDetails : Hilt_NewImpOverviewDetails() {
                     StateData.Status.SUCCESS -> {
                         binding.llProgress.llProgress.visibility = View.GONE
                         it.data?.let { data ->
-                                if(data.data[0]!=null){
+                                if(data.data.isNotEmpty() && data.data[0]!=null){
                                     mapToUI(data)
                                     getSimilarImps(data.data[0])
                                 }
