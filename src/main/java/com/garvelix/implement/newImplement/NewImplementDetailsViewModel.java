@@ -91,4 +91,10 @@ public class NewImplementDetailsViewModel extends ViewModel {
         }));
         return similarImps;
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }
