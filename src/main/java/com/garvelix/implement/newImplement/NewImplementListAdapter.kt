@@ -90,13 +90,18 @@ class NewImplementListAdapter(
             if (orderItem != null) {
                 if (orderItem.implementName.isNotEmpty())
                     holder.binding.tvNewTractorName.text = orderItem.implementName
+                else
+                    holder.binding.tvNewTractorName.text = ""
                 if (orderItem.type != null && orderItem.type.name.isNotEmpty())
                     holder.binding.tvType.text = orderItem.type.name
+                else
+                    holder.binding.tvType.text = ""
                 holder.binding.tvViews.text = NumberFormatting.format(orderItem.views)
                 val hpModel = orderItem.hp
-                if (hpModel != null)
+                if (hpModel != null) {
                     holder.binding.tvHP.text = hpModel.hpRange
-                else
+                    holder.binding.tvHP.visibility = View.VISIBLE
+                } else
                     holder.binding.tvHP.visibility = View.GONE
 
                 // The image URL is the shared path from others joined with this item's image name,
