@@ -168,15 +168,15 @@ public class SearchNewImplementsFilter extends Hilt_SearchNewImplementsFilter {
                         // Cleared first so a second emission or a later onStart does not add the
                         // brand rows twice.
                         binding.llBrand.removeAllViews();
-                        // Brand logos are laid out in rows of four, starting from the second brand
-                        for (int i = 1; i < brands.size(); i += 4) {
+                        // Brand logos are laid out in rows of four, starting from the first brand
+                        for (int i = 0; i < brands.size(); i += 4) {
                             LinearLayout layout = new LinearLayout(activity);
                             // Weight sum 4 matches the four cells in each row.
                             layout.setWeightSum(4);
                             layout.setOrientation(LinearLayout.HORIZONTAL);
                             for (int j = 0; j <= 3; j++) {
-                                // The last row may be short. With 10 brands, i is 1, 5 and 9,
-                                // giving rows for indices 1-4, 5-8 and 9 alone.
+                                // The last row may be short. With 10 brands, i is 0, 4 and 8,
+                                // giving rows for indices 0-3, 4-7 and 8-9.
                                 if ((i + j) < brands.size()) {
                                     BrandRow1Binding brandRow = BrandRow1Binding.inflate(getLayoutInflater(), layout, false);
 
