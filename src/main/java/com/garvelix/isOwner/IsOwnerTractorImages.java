@@ -207,6 +207,9 @@ public class IsOwnerTractorImages extends Hilt_IsOwnerTractorImages {
                                 Intent i = new Intent(IsOwnerTractorImages.this, MainActivity.class);
                                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                 startActivity(i);
+                            } else {
+                                dismissProgressDialog();
+                                Toast.makeText(IsOwnerTractorImages.this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                             }
                         }
                         @Override
@@ -249,6 +252,12 @@ public class IsOwnerTractorImages extends Hilt_IsOwnerTractorImages {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        disposable.clear();
+        super.onDestroy();
+    }
+
     private void showAlerDialog() {
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this)
                 .setTitle(getResources().getString(R.string.are_you_sure_you_want_quit))
@@ -280,7 +289,7 @@ public class IsOwnerTractorImages extends Hilt_IsOwnerTractorImages {
             sharedPref.removeKey("ISOWNERBRANDID");
         }
         Intent intent = new Intent(this, MainActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
