@@ -131,6 +131,7 @@ public class IsOwnerTractorYear extends Hilt_IsOwnerTractorYear {
                     selectedYear = data.getParcelableExtra("selectedYear");
                     if (selectedYear != null) {
                         binding.etSellTractorYear.setText(selectedYear.getName());
+                        pref.setIsOwnerYearId(selectedYear.getName());
                     }
 
                     // This runs even when no year came back, using whatever text the field already
@@ -213,7 +214,7 @@ public class IsOwnerTractorYear extends Hilt_IsOwnerTractorYear {
 
 
         Intent intent = new Intent(this, MainActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
