@@ -29,6 +29,8 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.concurrent.CountDownLatch;
+
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import timber.log.Timber;
@@ -70,6 +72,8 @@ public class OwnerTractorUploadWorker extends Worker {
         // Runs the work in the foreground, with a notification that carries a cancel action for
         // this work.
         setForegroundAsync(createForegroundInfo());
+        CountDownLatch latch = new CountDownLatch(1);
+        Throwable[] failure = new Throwable[1];
         disposable = Flowable.<Double>create(emitter -> {
                     MultipartBody.Part frontSibaBody = null;
 
@@ -92,8 +96,23 @@ public class OwnerTractorUploadWorker extends Worker {
                 }, BackpressureStrategy.LATEST)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(Schedulers.io())
+                .doOnError(e -> failure[0] = e)
+                .doFinally(latch::countDown)
                 .subscribe(this::onProgress, this::onErrors, this::onSuccess);
-        return Result.success();
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            disposable.dispose();
+            Thread.currentThread().interrupt();
+            return Result.failure();
+        }
+        return failure[0] == null ? Result.success() : Result.retry();
+    }
+
+    @Override
+    public void onStopped() {
+        super.onStopped();
+        if (disposable != null) disposable.dispose();
     }
 
     private void onSuccess() {
