@@ -150,12 +150,10 @@ public class SelectLanguage extends Hilt_SelectLanguage {
             if (session.isLoggedIn()) {
                 Intent intent1 = new Intent(this, MainActivity.class);
                 startActivity(intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                startActivity(intent1);
                 finish();
             } else {
                 Intent intent = new Intent(this, LoginActivity.class);
                 startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                startActivity(intent);
                 finish();
             }
 
