@@ -105,10 +105,13 @@ public class MandiFragment extends Hilt_MandiFragment {
                         adapter.getList().clear();
                         adapter.notifyDataSetChanged();
                     }
-                    adapter.addItems(data.getData().getRecords(), page);
+                    if (data.getData() != null)
+                        adapter.addItems(data.getData().getRecords(), page);
                     break;
                 case ERROR:
                     Toast.makeText(activity, data.getError(), Toast.LENGTH_SHORT).show();
+                    if (page == 0)
+                        binding.llProgress.setVisibility(View.GONE);
                     break;
                 case LOADING:
                     // Only the first page shows the full-screen progress.
