@@ -228,6 +228,8 @@ public class NewsCommentListActivity extends Hilt_NewsCommentListActivity {
                 mAdapter.addItems(commentListResp.getData().getComments());
                 mAdapter.setLoaded();
             } else {
+                this.page = page - 1;
+                mAdapter.setLoaded();
                 Toast.makeText(this, data.getError(), Toast.LENGTH_SHORT).show();
             }
         });
