@@ -119,7 +119,8 @@ public class NewsCommentReplyListActivity extends Hilt_NewsCommentReplyListActiv
 
         mAdapter.setOnLoadMoreListener(() -> {
             // Same paging rule as the comment list. page is incremented before the check against
-            // getPages() and is not rolled back, and nothing loads until replys has been set.
+            // getPages() and is rolled back only when that page fails to load, and nothing loads
+            // until replys has been set.
             if (replys != null && ++page <= replys.getPages()) {
                 getReplys(newsId, comment.getCommentId(), user.getId(), page);
             }
@@ -201,6 +202,10 @@ public class NewsCommentReplyListActivity extends Hilt_NewsCommentReplyListActiv
                 mAdapter.addItems(replys.getReplies());
                 mAdapter.setLoaded();
             } else {
+                if (page > 1) {
+                    this.page = page - 1;
+                    mAdapter.setLoaded();
+                }
                 Toast.makeText(this, data.getError(), Toast.LENGTH_SHORT).show();
             }
         });
