@@ -137,6 +137,7 @@ class NewsDetailsActivity : Hilt_NewsDetailsActivity() {
         })
 
         binding.ivSend.setOnClickListener { addComment(binding.etComment.text.toString()) }
+        binding.ivSend.isClickable = binding.etComment.text.length > 3
         binding.tvLike.setOnClickListener { callLikeNewsApi(newsId) }
         binding.tvComments.setOnClickListener { NewsCommentListActivity.startActivity(this, newsId) }
         binding.tvShare.setOnClickListener { shareNews() }
