@@ -127,6 +127,8 @@ public class NewsDetailsViewModel extends ViewModel {
                         } else {
                             commentListResp.postError(response.body().getMsg().get(0));
                         }
+                    } else {
+                        commentListResp.postError(response.message());
                     }
                 } else {
                     commentListResp.postError(response.message());
