@@ -114,6 +114,9 @@ public class CommentListAdapter extends RecyclerView.Adapter {
                         .load(sessionManager.getUserOthers().getUserPath() + post.getUser().getImage())
                         .into(((MyViewHolder) viewHolder).binding.civUser);
                 ((MyViewHolder) viewHolder).binding.tvUserName.setText(post.getUser().getFname().concat(" " + post.getUser().getLname()));
+            } else {
+                Glide.with(context).clear(((MyViewHolder) viewHolder).binding.civUser);
+                ((MyViewHolder) viewHolder).binding.tvUserName.setText("");
             }
             ((MyViewHolder) viewHolder).binding.tvCommment.setText(post.getComment());
             // Both colours are set in each branch because holders are recycled and would otherwise
@@ -125,10 +128,12 @@ public class CommentListAdapter extends RecyclerView.Adapter {
                 ((MyViewHolder) viewHolder).binding.tvCommentLike.setTextColor(ContextCompat.getColor(context, R.color.ValueGrey));
                 ((MyViewHolder) viewHolder).binding.tvLikeCount.setTextColor(ContextCompat.getColor(context, R.color.ValueGrey));
             }
-            // When any value below is null, its view keeps the text from the last row it was bound
-            // to.
+            // When the likes or replies count below is null, its view keeps the text from the last
+            // row it was bound to.
             if (post.getPostedDate() != null) {
                 ((MyViewHolder) viewHolder).binding.tvCommentTime.setText(Constants.convertTimeAgo(post.getPostedDate()));
+            } else {
+                ((MyViewHolder) viewHolder).binding.tvCommentTime.setText("");
             }
             if (post.getLikes() != null) {
                 ((MyViewHolder) viewHolder).binding.tvLikeCount.setText(String.valueOf(post.getLikes()));
@@ -249,7 +254,13 @@ public class CommentListAdapter extends RecyclerView.Adapter {
 
     public void removeItem(int adapterPosition) {
         posts.remove(adapterPosition);
-        notifyItemRemoved(adapterPosition);
+        // Going from one entry to zero keeps the item count at 1, because the comment row becomes
+        // the empty row, so a full refresh is used instead of a removal notice.
+        if (posts.isEmpty()) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRemoved(adapterPosition);
+        }
     }
 
     public void updateItem(int position, Comment comment) {
