@@ -24,15 +24,14 @@ import com.garvelix.model.Others;
 public class NewsListAdapter extends BaseRecyclerViewAdapter<News, Others> {
     private static final int EMPTY_VIEW = 10;
     /**
-     * Static, so one listener is shared by every NewsListAdapter instance and the last setter
-     * wins.
+     * Held per adapter instance, so each NewsListAdapter keeps its own listener.
      */
-    private static MyClickListener myClickListener;
+    private MyClickListener myClickListener;
     private final Context mContext;
     private final int VIEW_ITEM = 1, VIEW_PROG = 0;
 
     public void setOnItemClickListener(MyClickListener myClickListener) {
-        NewsListAdapter.myClickListener = myClickListener;
+        this.myClickListener = myClickListener;
     }
 
     public NewsListAdapter(Context context, RecyclerView recyclerView) {
@@ -83,7 +82,7 @@ public class NewsListAdapter extends BaseRecyclerViewAdapter<News, Others> {
         return items.size() > 0 ? items.size() : 1;
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         private final NewsListItemBinding binding;
 
         public ViewHolder(NewsListItemBinding binding) {
