@@ -110,11 +110,16 @@ public class ReplyListAdapter extends RecyclerView.Adapter {
                         .load(sessionManager.getUserOthers().getUserPath() + reply.getUser().getImage())
                         .into(((MyViewHolder) viewHolder).binding.civUser);
                 ((MyViewHolder) viewHolder).binding.tvUserName.setText(String.format("%s %s", reply.getUser().getFname(), reply.getUser().getLname()));
+            } else {
+                Glide.with(context).clear(((MyViewHolder) viewHolder).binding.civUser);
+                ((MyViewHolder) viewHolder).binding.tvUserName.setText("");
             }
             ((MyViewHolder) viewHolder).binding.tvCommment.setText(reply.getContent());
-            // With no creation date, the time view keeps the text from its previous bind.
+            // With no creation date, the time view is left empty.
             if (reply.getCreatedAt() != null) {
                 ((MyViewHolder) viewHolder).binding.tvCommentTime.setText(Constants.convertTimeAgo(reply.getCreatedAt()));
+            } else {
+                ((MyViewHolder) viewHolder).binding.tvCommentTime.setText("");
             }
         }
     }
