@@ -123,7 +123,9 @@ public class NewsListFragment extends Hilt_NewsListFragment {
                     }
                     break;
                 case ERROR:
-                    Timber.e(TAG, data.getError());
+                    Timber.tag(TAG).e("%s", data.getError());
+                    if (page == 1)
+                        binding.llProgress.setVisibility(View.GONE);
                     break;
                 case LOADING:
                     // The progress layout is shown only for the first page, so loading more does
