@@ -26,6 +26,7 @@ import com.garvelix.user.SessionManager;
 import com.garvelix.user.retrofit.UserAPIs;
 import com.garvelix.util.Utils;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -143,10 +144,11 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
         // the back stack after a tap.
         stackBuilder.addParentStack(MainActivity.class);
         stackBuilder.addNextIntent(intent);
-        final PendingIntent pendingIntentOrders = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        final int notificationId = ++counter;
+        final PendingIntent pendingIntentOrders = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(pendingIntentOrders);
         builder.setAutoCancel(true);
-        notificationManager.notify(++counter, builder.build());
+        notificationManager.notify(notificationId, builder.build());
 
     }
 
@@ -169,16 +171,23 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
                 URL feedUrl = new URL(params[0].getImageUrl());
                 HttpURLConnection conn = (HttpURLConnection) feedUrl.openConnection();
                 conn.setDoInput(true);
-                conn.connect();
-                Bitmap image = BitmapFactory.decodeStream(conn.getInputStream());
+                Bitmap image;
+                try {
+                    conn.connect();
+                    try (InputStream in = conn.getInputStream()) {
+                        image = BitmapFactory.decodeStream(in);
+                    }
+                } finally {
+                    conn.disconnect();
+                }
                 // The same object is returned with its bitmap set. Any exception is printed and
-                // null is returned instead.
+                // the notification is returned without an image instead.
                 params[0].setImage(image);
                 return params[0];
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return null;
+            return params[0];
         }
 
         @Override
