@@ -42,6 +42,9 @@ public class GalleryVideoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            file = savedInstanceState.getParcelable("outputFileUri");
+        }
         binding = ActivityGalleryImagesBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The first two entries are the camera and gallery tiles.
@@ -51,6 +54,12 @@ public class GalleryVideoActivity extends AppCompatActivity {
         initToolbar();
 
         checkPermission();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("outputFileUri", file);
     }
 
     private void initToolbar() {
