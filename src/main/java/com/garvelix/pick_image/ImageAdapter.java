@@ -49,6 +49,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
             }
         });
 
+        Glide.with(context).clear(holder.binding.image);
         if(position == 0) {
             holder.binding.image.setImageResource(R.drawable.ic_camera_text);
         } else if(position == 1) {
