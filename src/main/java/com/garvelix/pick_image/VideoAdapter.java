@@ -47,6 +47,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> 
             }
         });
 
+        Glide.with(context).clear(holder.binding.image);
         if(position == 0) {
             holder.binding.image.setImageResource(R.drawable.ic_camera_text);
         } else if(position == 1) {
