@@ -423,26 +423,26 @@ public interface KhetiAPIs {
             @Part("unit_id1") RequestBody unit_id1,
             @Part MultipartBody.Part image1,
 
-            @Part("implement_type_id1") RequestBody implement_type_id2,
-            @Part("rate1") RequestBody rate2,
-            @Part("unit_id1") RequestBody unit_id2,
+            @Part("implement_type_id2") RequestBody implement_type_id2,
+            @Part("rate2") RequestBody rate2,
+            @Part("unit_id2") RequestBody unit_id2,
             @Part MultipartBody.Part image2,
 
 
-            @Part("implement_type_id1") RequestBody implement_type_id3,
-            @Part("rate1") RequestBody rate3,
-            @Part("unit_id1") RequestBody unit_id3,
+            @Part("implement_type_id3") RequestBody implement_type_id3,
+            @Part("rate3") RequestBody rate3,
+            @Part("unit_id3") RequestBody unit_id3,
             @Part MultipartBody.Part image3,
 
 
-            @Part("implement_type_id1") RequestBody implement_type_id4,
-            @Part("rate1") RequestBody rate4,
-            @Part("unit_id1") RequestBody unit_id4,
+            @Part("implement_type_id4") RequestBody implement_type_id4,
+            @Part("rate4") RequestBody rate4,
+            @Part("unit_id4") RequestBody unit_id4,
             @Part MultipartBody.Part image4,
 
-            @Part("implement_type_id1") RequestBody implement_type_id5,
-            @Part("rate1") RequestBody rate5,
-            @Part("unit_id1") RequestBody unit_id5,
+            @Part("implement_type_id5") RequestBody implement_type_id5,
+            @Part("rate5") RequestBody rate5,
+            @Part("unit_id5") RequestBody unit_id5,
             @Part MultipartBody.Part image5
     );
 
