@@ -91,7 +91,11 @@ public class CartRepository {
 
                     @Override
                     public void onError(Throwable e) {
-
+                      orderProducts.remove(orderProduct);
+                      for (OrderProduct item : orderProducts)
+                        if (item.getProduct() == null)
+                          return;
+                      listLiveData.postValue(orderProducts);
                     }
                   });
           }
