@@ -1,8 +1,11 @@
 package com.garvelix.room.repository
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 
 import com.garvelix.base.model.City
 import com.garvelix.base.model.CityResp
@@ -42,7 +45,14 @@ class CityRepository(context: Context?, private val userAPIs: UserAPIs,
 
     fun deleteCity(id: Int) {
         val city = getCity(id)
-        MyDatabase.databaseWriteExecutor.execute { myDatabase.daoCity().deleteCity(city.value) }
+        Handler(Looper.getMainLooper()).post {
+            city.observeForever(object : Observer<City?> {
+                override fun onChanged(value: City?) {
+                    city.removeObserver(this)
+                    MyDatabase.databaseWriteExecutor.execute { myDatabase.daoCity().deleteCity(value) }
+                }
+            })
+        }
     }
 
     fun deleteCity(city: City?) {
