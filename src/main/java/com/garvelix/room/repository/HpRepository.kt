@@ -2,7 +2,11 @@ package com.garvelix.room.repository
 
 import android.content.Context
 
+import android.os.Handler
+import android.os.Looper
+
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 
 import com.garvelix.base.room.repository.utils.ApiResponse
 import com.garvelix.base.room.repository.utils.AppExecutors
@@ -44,8 +48,15 @@ class HpRepository(context: Context?, private val khetiAPIs: KhetiAPIs, val appE
 
     fun deleteHP(id:String?){
         val hp=getHP(id)
-        MyDatabase.databaseWriteExecutor.execute {
-            myDatabase.daoHp().deleteTask(hp.value)
+        Handler(Looper.getMainLooper()).post {
+            lateinit var observer: Observer<Hp>
+            observer = Observer { value ->
+                hp.removeObserver(observer)
+                MyDatabase.databaseWriteExecutor.execute {
+                    myDatabase.daoHp().deleteTask(value)
+                }
+            }
+            hp.observeForever(observer)
         }
     }
     fun deleteHP(note:Hp?){
