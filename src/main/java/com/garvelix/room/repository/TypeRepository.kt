@@ -1,7 +1,10 @@
 package com.garvelix.room.repository
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.garvelix.base.room.repository.utils.ApiResponse
 import com.garvelix.base.room.repository.utils.AppExecutors
 import com.garvelix.base.room.repository.utils.NetworkBoundResource
@@ -60,8 +63,17 @@ class TypeRepository(context: Context?,private val khetiAPIs: KhetiAPIs,
 
     fun deleteType(id:Int){
         val type = getType(id)
-        MyDatabase.databaseWriteExecutor.execute{
-            myDatabase.daoType().deleteType(type.value)
+        Handler(Looper.getMainLooper()).post {
+            type.observeForever(object : Observer<Type?> {
+                override fun onChanged(value: Type?) {
+                    type.removeObserver(this)
+                    if (value != null) {
+                        MyDatabase.databaseWriteExecutor.execute{
+                            myDatabase.daoType().deleteType(value)
+                        }
+                    }
+                }
+            })
         }
     }
 
