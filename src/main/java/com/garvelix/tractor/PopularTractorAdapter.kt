@@ -24,22 +24,22 @@ class PopularTractorAdapter(
         private val mContext: Context, recyclerView: RecyclerView?
 ) : BaseRecyclerViewAdapter<NewTractor, Others>(mContext, recyclerView) {
 
+    /**
+     * Held per adapter instance so the inner ViewHolder can reach it.
+     */
+    private var myClickListener: Listener?=null
+
     companion object {
-        /**
-         * Held in the companion so the nested ViewHolder can reach it. All adapter instances share
-         * this one listener, and the last one set wins.
-         */
-        private var myClickListener: Listener?=null
         private const val VIEW_ITEM = 1
         private const val VIEW_PROG = 0
         private const val EMPTY_VIEW = 10
     }
 
     fun setOnItemClickListener(listener: Listener) {
-        Companion.myClickListener = listener
+        myClickListener = listener
     }
 
-    private class ViewHolder (val binding: PopularTractorNewListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    private inner class ViewHolder (val binding: PopularTractorNewListItemBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             // absoluteAdapterPosition is read at click time, so a recycled holder reports the
             // position it currently shows.
@@ -95,9 +95,11 @@ class PopularTractorAdapter(
             holder.binding.popularTractorTitle.text=getPopularTractor.name
             holder.binding.tvHP.text= String.format("%s %s", getPopularTractor.exactHp,mContext.getString(R.string.hp))
 
-            // userView must parse as an Int. When it is null or empty, the view count is not set.
+            // userView must parse as an Int. When it is null or empty, the view count is cleared.
             if (getPopularTractor.userView != null && !TextUtils.isEmpty(getPopularTractor.userView)) {
                 holder.binding.tvViews.text= NumberFormatting.format(getPopularTractor.userView.toInt())
+            } else {
+                holder.binding.tvViews.text= ""
             }
             // With no others or no image name, no URL is built and the no_image drawable is shown.
             Glide.with(mContext)
