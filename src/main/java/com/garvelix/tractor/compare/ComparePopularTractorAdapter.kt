@@ -36,7 +36,9 @@ class ComparePopularTractorAdapter(private val mContext: Context, recyclerView: 
             // Hands the listener the Tractors at the current absolute position as well as the
             // view.
             binding.root.setOnClickListener { view ->
-                myClickListener?.onItemClick(absoluteAdapterPosition, view, list.get(absoluteAdapterPosition))
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                myClickListener?.onItemClick(position, view, list.get(position))
             }
         }
     }
