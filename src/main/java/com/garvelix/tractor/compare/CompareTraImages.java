@@ -59,6 +59,7 @@ public class CompareTraImages extends Hilt_CompareTraImages {
                         // image and index 1 the right.
                         NewTractor tractor = compTractResp1.getOthers().getTractorData().get(0);
                         NewTractor tractor1 = compTractResp1.getOthers().getTractorData().get(1);
+                        imagesList.clear();
                         // A pair is added only when both tractors have an image. Otherwise the
                         // list stays empty and the adapter shows its empty row.
                         if (tractor.getImage() != null && tractor1.getImage() != null) {
