@@ -52,7 +52,7 @@ public class CompareTraOverview extends Fragment {
 
     private void bindData() {
         try {
-            viewModel.getCompareTractors().observe(this, compTractResp -> {
+            viewModel.getCompareTractors().observe(getViewLifecycleOwner(), compTractResp -> {
                 // Any exception stops binding the remaining rows and is only logged. Rows already
                 // set keep their values.
                 try {
@@ -68,20 +68,18 @@ public class CompareTraOverview extends Fragment {
                             if (tractor.getTractorModel() == null && tractor1.getTractorModel() == null) {
                                 binding.llModel.setVisibility(View.GONE);
                             } else {
-                                // This branch expects both tractors to carry a model whenever
-                                // either one does.
-                                binding.tvModel.setText(tractor.getTractorModel().getName());
-                                binding.tvModel1.setText(tractor1.getTractorModel().getName());
+                                // A tractor without a model shows "-" in its column.
+                                binding.tvModel.setText(tractor.getTractorModel() != null ? tractor.getTractorModel().getName() : "-");
+                                binding.tvModel1.setText(tractor1.getTractorModel() != null ? tractor1.getTractorModel().getName() : "-");
                             }
 
                             /*Hide the drive row when neither tractor has a drive*/
                             if (tractor.getDrive() == null && tractor1.getDrive() == null) {
                                 binding.llDrive.setVisibility(View.GONE);
                             } else {
-                                // This branch expects both tractors to carry a drive whenever
-                                // either one does.
-                                binding.tvDrive.setText(tractor.getDrive().getName());
-                                binding.tvDrive1.setText(tractor1.getDrive().getName());
+                                // A tractor without a drive shows "-" in its column.
+                                binding.tvDrive.setText(tractor.getDrive() != null ? tractor.getDrive().getName() : "-");
+                                binding.tvDrive1.setText(tractor1.getDrive() != null ? tractor1.getDrive().getName() : "-");
                             }
 
                             // The colour row is always hidden, whatever the data holds.
