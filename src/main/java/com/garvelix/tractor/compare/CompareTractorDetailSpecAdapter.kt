@@ -33,10 +33,10 @@ class CompareTractorDetailSpecAdapter(private val context: Context, private val 
             singleItemList = items[position].tractorSpec[i]
             // Each kept row gets its own wrapper LinearLayout.
             val linearLayout = LinearLayout(context)
-            // A row is kept if either tractor has a value. Index 1 is read whenever the first
-            // value is empty, so such a list needs at least two entries.
+            // A row is kept if either tractor has a value. Index 1 is read only when the first
+            // value is empty and the list holds a second entry.
             if (singleItemList.compareTractorSpecData != null && singleItemList.compareTractorSpecData.size != 0
-                    && (!TextUtils.isEmpty(singleItemList.compareTractorSpecData[0].specData) || !TextUtils.isEmpty(singleItemList.compareTractorSpecData[1].specData))) {
+                    && (!TextUtils.isEmpty(singleItemList.compareTractorSpecData[0].specData) || (singleItemList.compareTractorSpecData.size > 1 && !TextUtils.isEmpty(singleItemList.compareTractorSpecData[1].specData)))) {
                 linearLayout.weightSum = 2f
                 linearLayout.orientation = LinearLayout.VERTICAL
                 binding = CompareTractorSpecListItemBinding.inflate(LayoutInflater.from(context),linearLayout,false)
