@@ -288,6 +288,12 @@ public class CompareTractorSelection extends Hilt_CompareTractorSelection {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
+
     private void getPopularTractorComparison() {
 
         binding.llProgressComTractors.setVisibility(View.VISIBLE);
@@ -316,6 +322,7 @@ public class CompareTractorSelection extends Hilt_CompareTractorSelection {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Timber.e(e, "onError: " );
+                        binding.llProgressComTractors.setVisibility(View.GONE);
                     }
                 }));
     }
