@@ -49,8 +49,7 @@ public class CompareTractorTab extends Hilt_CompareTractorTab {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The cached activity is the Glide context, the observer's lifecycle owner and the target
-        // of the casts below.
+        // The cached activity is the Glide context and the target of the casts below.
         this.activity = getActivity();
     }
 
@@ -75,9 +74,9 @@ public class CompareTractorTab extends Hilt_CompareTractorTab {
     }
 
     private void getCompareTractorDetails() {
-        // The activity is the lifecycle owner here, so updates keep arriving while the activity
-        // lives. Each call to getCompare starts a new request.
-        viewModel.getCompare().observe(activity, tResource -> {
+        // The view is the lifecycle owner here, so updates stop arriving once the view is
+        // destroyed. Each call to getCompare starts a new request.
+        viewModel.getCompare().observe(getViewLifecycleOwner(), tResource -> {
             switch (tResource.getStatus()) {
                 case LOADING:
                     binding.llProgress.setVisibility(View.VISIBLE);
