@@ -49,13 +49,15 @@ public class CompareTractorViewModel extends ViewModel {
         call.enqueue(new Callback<CompTractResp>() {
             @Override
             public void onResponse(@NonNull Call<CompTractResp> call, @NonNull Response<CompTractResp> response) {
-                // A non-2xx response or an empty body posts nothing, so observers stay at LOADING.
+                // A non-2xx response or an empty body posts an error with the HTTP status message.
                 if (response.isSuccessful() && response.body() != null) {
                     // When the body carries an error flag, only the first entry of getMsg() is
                     // posted.
                     if (!response.body().isError())
                         compareTractors.postSuccess(response.body());
                     else compareTractors.postError(response.body().getMsg().get(0));
+                } else {
+                    compareTractors.postError(response.message());
                 }
             }
 
