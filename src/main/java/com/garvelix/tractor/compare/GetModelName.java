@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
@@ -55,6 +56,7 @@ public class GetModelName extends Hilt_GetModelName {
      */
     private Integer otherModelId;
     private ModelSelectionAdapter adapter;
+    private LiveData<?> modelsLiveData;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -140,7 +142,7 @@ public class GetModelName extends Hilt_GetModelName {
     @Override
     public void onStart() {
         super.onStart();
-        modelRepository.getNewTractorModels(selectedBrandId).observe(getViewLifecycleOwner(), modelResource -> {
+        track(modelRepository.getNewTractorModels(selectedBrandId)).observe(getViewLifecycleOwner(), modelResource -> {
             switch (modelResource.getStatus()) {
                 case LOADING:
                     binding.newTractorSearchRes.setVisibility(View.GONE);
@@ -165,5 +167,19 @@ public class GetModelName extends Hilt_GetModelName {
                     break;
             }
         });
+    }
+
+    @Override
+    public void onStop() {
+        if (modelsLiveData != null) {
+            modelsLiveData.removeObservers(getViewLifecycleOwner());
+            modelsLiveData = null;
+        }
+        super.onStop();
+    }
+
+    private <T> LiveData<T> track(LiveData<T> liveData) {
+        modelsLiveData = liveData;
+        return liveData;
     }
 }
