@@ -35,7 +35,8 @@ public class DealersRepository {
      * starts, and replaces the field. Callers must observe the instance this call returns.
      */
     public StateMutableLiveData<DealerListResp> getDealers(int page,TractorFilter filter) {
-        dealers = new StateMutableLiveData<>();
+        final StateMutableLiveData<DealerListResp> liveData = new StateMutableLiveData<>();
+        dealers = liveData;
         dealers.postLoading();
         disposable.add(khetiAPIs.getDealers(filter, page)
                 .subscribeOn(Schedulers.io())
@@ -45,16 +46,16 @@ public class DealersRepository {
                     public void onSuccess(DealerListResp response) {
                         // For an error-flagged body, only the first message is posted.
                         if (response.isError()) {
-                            dealers.postError(response.getMsg().get(0));
+                            liveData.postError(response.getMsg().get(0));
                         } else {
-                            dealers.postSuccess(response);
+                            liveData.postSuccess(response);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Timber.e(e, "onError: ");
-                        dealers.postError(e.getMessage());
+                        liveData.postError(e.getMessage());
                     }
                 }));
         return dealers;
