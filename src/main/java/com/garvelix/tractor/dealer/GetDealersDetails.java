@@ -21,6 +21,7 @@ import com.garvelix.user.model.User;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -48,6 +49,8 @@ public class GetDealersDetails extends Hilt_GetDealersDetails {
 
     private String dealerId;
     private int position;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
     Tracker mTracker;
@@ -107,8 +110,8 @@ public class GetDealersDetails extends Hilt_GetDealersDetails {
         }
         // The progress view stays visible until one of the callbacks hides it.
         binding.llProgress.llProgress.setVisibility(View.VISIBLE);
-        khetiAPIs.getDealerDetails(param).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<MyResponse>() {
+        disposables.add(khetiAPIs.getDealerDetails(param).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<MyResponse>() {
                     @Override
                     public void onSuccess(MyResponse response) {
                         binding.llProgress.llProgress.setVisibility(View.GONE);
@@ -146,7 +149,7 @@ public class GetDealersDetails extends Hilt_GetDealersDetails {
                         Timber.e("response Error: %s", e);
                         binding.llProgress.llProgress.setVisibility(View.GONE);
                     }
-                });
+                }));
     }
 
     private boolean validation() {
@@ -172,6 +175,12 @@ public class GetDealersDetails extends Hilt_GetDealersDetails {
         // A screen view is reported on every resume, with TAG as the screen name.
         mTracker.setScreenName(TAG);
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
 }
