@@ -170,6 +170,12 @@ public class NewTrGetOnRoadPriceActivity extends Hilt_NewTrGetOnRoadPriceActivit
 
     }
 
+    @Override
+    protected void onDestroy() {
+        composite.clear();
+        super.onDestroy();
+    }
+
     private boolean validation() {
         if (!binding.cbAgree.isChecked()) {
             Snackbar.make(binding.llContainer, getResources().getString(R.string.please_check_agree_button), Snackbar.LENGTH_LONG).show();
