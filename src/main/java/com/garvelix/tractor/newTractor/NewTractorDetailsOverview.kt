@@ -214,7 +214,7 @@ class NewTractorDetailsOverview : Hilt_NewTractorDetailsOverview() {
         params.exactHp = tractor.exactHp
         // Matched case-insensitively on the drive name: "2wd" or "2WD" gives Drive(1, "2WD"), and
         // every other name is treated as 4WD.
-        if (tractor.drive.name.equals("2wd", true)) {
+        if (tractor.drive?.name.equals("2wd", true)) {
             params.drive = Drive(1, "2WD", false)
         } else {
             params.drive = Drive(2, "4WD", false)
