@@ -120,6 +120,9 @@ class NewTractorListAdapter (private val mContext: Context, recyclerView: Recycl
                 Glide.with(mContext).load(others!!.tractorImagePath + newTractor.image?.tractor_img_name)
                     .error(R.mipmap.no_image).placeholder(R.mipmap.no_image)
                     .into(holder.binding.ivNewTractorImage)
+            } else {
+                Glide.with(mContext).clear(holder.binding.ivNewTractorImage)
+                holder.binding.ivNewTractorImage.setImageResource(R.mipmap.no_image)
             }
             if (newTractor.isBookmark) {
                 holder.binding.ivFavorites.setImageResource(R.drawable.ic_favorites)
