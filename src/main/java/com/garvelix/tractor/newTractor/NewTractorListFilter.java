@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.garvelix.R;
@@ -71,6 +72,8 @@ public class NewTractorListFilter extends Hilt_NewTractorListFilter {
 	private Filter filter;
 	private NewFilterListBinding binding;
 	private FragmentActivity activity;
+	// View lifecycle owner the data observers were last registered with
+	private LifecycleOwner observedOwner;
 	public NewTractorListFilter() {
 	}
 	@Override
@@ -110,7 +113,7 @@ public class NewTractorListFilter extends Hilt_NewTractorListFilter {
 			binding.etCity.setText("");
 			cityAdapter.clearSelection();
 			binding.rangeBarPrice.setValues(0f, 37f);
-			filter.clear();
+			if (filter != null) filter.clear();
 		});
 
 		// Only visible sections are copied into the filter, so hidden sections keep the values the
@@ -151,6 +154,8 @@ public class NewTractorListFilter extends Hilt_NewTractorListFilter {
 	@Override
 	public void onStart() {
 		super.onStart();
+		if (observedOwner == getViewLifecycleOwner()) return;
+		observedOwner = getViewLifecycleOwner();
 		// The brand source depends on the listing: 1 and 5 use getNewTractorBrands, 2 and 4
 		// getOldTractorBrands, 3 getImplementBrandsAsc, and 6 getHarvesterBrands.
 		switch (callFrom) {
@@ -361,7 +366,7 @@ public class NewTractorListFilter extends Hilt_NewTractorListFilter {
 			}
 		});
 		if (callFrom == 2) {
-			if (filter.getPrice() != null) {
+			if (filter != null && filter.getPrice() != null) {
 				// Saved prices are turned back into slider indices. A preset button is checked
 				// only if both indices match that preset exactly.
 				binding.rangeBarPrice.setValues((float) NumberFormatting.getIndexFromPrice(filter.getPrice().getPriceFrom()).get(), (float) NumberFormatting.getIndexFromPrice(filter.getPrice().getPriceTo()).get());
@@ -526,12 +531,12 @@ public class NewTractorListFilter extends Hilt_NewTractorListFilter {
 		List<Drive> drives = new ArrayList<>();
 		Drive drive2WD = new Drive(1, getString(R.string.wd2), false);
 		Drive drive4WD = new Drive(2, getString(R.string.wd4), false);
-		if (filter.getDrives() != null && filter.getDrives().contains(drive2WD)) {
+		if (filter != null && filter.getDrives() != null && filter.getDrives().contains(drive2WD)) {
 			drives.add(new Drive(1, getString(R.string.wd2), true));
 		} else {
 			drives.add(drive2WD);
 		}
-		if (filter.getDrives() != null && filter.getDrives().contains(drive4WD)) {
+		if (filter != null && filter.getDrives() != null && filter.getDrives().contains(drive4WD)) {
 			drives.add(new Drive(2, getString(R.string.wd4), true));
 		} else {
 			drives.add(drive4WD);
