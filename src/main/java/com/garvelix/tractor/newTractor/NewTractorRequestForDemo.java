@@ -208,4 +208,10 @@ public class NewTractorRequestForDemo extends Hilt_NewTractorRequestForDemo {
         mTracker.setScreenName(TAG);
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
     }
+
+    @Override
+    protected void onDestroy() {
+        composite.dispose();
+        super.onDestroy();
+    }
 }
