@@ -149,7 +149,7 @@ public class NewTractorViewModel extends ViewModel {
     public MutableLiveData<StateData<MyResponse>> setMyFavorites(NewTractor newTractor) {
         // Each call creates a fresh LiveData, so every toggle has its own loading and result. The
         // field refers only to the latest one.
-        favourite = new StateMutableLiveData<>();
+        final StateMutableLiveData<MyResponse> favourite = this.favourite = new StateMutableLiveData<>();
         favourite.postLoading();
         disposable.add( khetiAPIs.newTractorFavoriteStateChange(newTractor)
                 .subscribeOn(Schedulers.io())
@@ -175,9 +175,8 @@ public class NewTractorViewModel extends ViewModel {
     public StateMutableLiveData<NewTrSpecResp> getSpecificationDetails() {
         HashMap<String, String> map = new HashMap<>();
         map.put("tractor_id", tractorId);
-        // The field is replaced on each call, so a LiveData returned by an earlier call gets no
-        // further updates. Error text here comes from getMessage, not from the msg list.
-        specifications = new StateMutableLiveData<>();
+        // Error text here comes from getMessage, not from the msg list.
+        final StateMutableLiveData<NewTrSpecResp> specifications = this.specifications = new StateMutableLiveData<>();
         specifications.postLoading();
         disposable.add( khetiAPIs.getNewTractorSpecifications(map)
                 .subscribeOn(Schedulers.io())
@@ -255,5 +254,11 @@ public class NewTractorViewModel extends ViewModel {
         }
         filters.setFilter(filter);
         return dealersRepository.getDealers(page, filters);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.dispose();
     }
 }
