@@ -204,11 +204,11 @@ public class NewTractorsListFragment extends Hilt_NewTractorsListFragment {
     }
 
     /**
-     * Each call observes a new LiveData with the fragment, not its view, as owner. The full-screen
+     * Each call observes a new LiveData with the fragment's view as owner. The full-screen
      * progress and hidden filter icon apply to page 1 only. Later pages show no loader here.
      */
     private void getNewTractorList(final int pageNo) {
-        viewModel.getNewTractors(pageNo).observe(this, response -> {
+        viewModel.getNewTractors(pageNo).observe(getViewLifecycleOwner(), response -> {
             switch (response.getStatus()) {
                 case SUCCESS:
                     NewTractorResp newTractorResp = response.getData();
