@@ -57,7 +57,7 @@ public class NewTractorsListViewModel extends ViewModel {
         TractorFilter tractorFilter = new TractorFilter();
         tractorFilter.setFilter(filter);
 
-        tractors = new StateMutableLiveData<>();
+        final StateMutableLiveData<NewTractorResp> tractors = this.tractors = new StateMutableLiveData<>();
         tractors.postLoading();
         // The request runs on the IO scheduler and results arrive on the main thread.
         disposable.add(khetiAPIs.getNewTractors(tractorFilter, pageNo)
@@ -88,7 +88,7 @@ public class NewTractorsListViewModel extends ViewModel {
      * checks isError.
      */
     public MutableLiveData<StateData<MyResponse>> setMyFavorites(NewTractor newTractor) {
-        favourite = new StateMutableLiveData<>();
+        final StateMutableLiveData<MyResponse> favourite = this.favourite = new StateMutableLiveData<>();
         favourite.postLoading();
         disposable.add(khetiAPIs.newTractorFavoriteStateChange(newTractor)
                 .subscribeOn(Schedulers.io())
