@@ -70,6 +70,7 @@ public class NewTractor extends Tractor implements Parcelable {
      * or reordering a field on only one side shifts every later read.
      */
     protected NewTractor(Parcel in) {
+        super(in);
         name = in.readString();
         userView = in.readString();
         image = in.readParcelable(TractorImage.class.getClassLoader());
