@@ -56,6 +56,7 @@ public class NewTractorSearchByName extends Hilt_NewTractorSearchByName {
     private NewTractorSearchResAdapter newTractorSearchResAdapter;
     private List<NewTractor> searchListRes;
     CompositeDisposable disposable = new CompositeDisposable();
+    private Disposable searchRequest;
     /**
      * This holds the latest accepted search text. Keystrokes are pushed into it, and the debounced
      * pipeline below reads from it.
@@ -134,6 +135,15 @@ public class NewTractorSearchByName extends Hilt_NewTractorSearchByName {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        if (searchRequest != null) {
+            searchRequest.dispose();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The result list is hidden and the loader shown here. Both onSuccess and onError undo this,
      * so the loader is cleared after every finished request.
@@ -146,10 +156,13 @@ public class NewTractorSearchByName extends Hilt_NewTractorSearchByName {
 
         // The request body is a map with a single "search" key holding the typed text.
         jsonParams.put("search", text);
-        khetiAPIs.searchNewTrByName(jsonParams)
+        if (searchRequest != null) {
+            searchRequest.dispose();
+        }
+        searchRequest = khetiAPIs.searchNewTrByName(jsonParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<>() {
+                .subscribeWith(new DisposableSingleObserver<NewTrSearchByNameResp>() {
                     @Override
                     public void onSuccess(NewTrSearchByNameResp myResponse) {
                         binding.newTractorSearchRes.setVisibility(View.VISIBLE);
