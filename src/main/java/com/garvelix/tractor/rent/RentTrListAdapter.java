@@ -97,6 +97,7 @@ public class RentTrListAdapter extends BaseRecyclerViewAdapter<RentTractor, Othe
         // Empty and progress holders need no binding.
         if (holder instanceof RentTrListAdapter.ViewHolder) {
             final RentTractor rentTractor = items.get(position);
+            ((ViewHolder) holder).binding.tvNewTractorName.setText("");
 
             if (rentTractor.getRentTractorTable() != null) {
                 if (rentTractor.getRentTractorTable().getTractorName() != null) {
@@ -126,6 +127,10 @@ public class RentTrListAdapter extends BaseRecyclerViewAdapter<RentTractor, Othe
                 } else {
                     ((ViewHolder) holder).binding.btnSendEnq.setVisibility(View.VISIBLE);
                 }
+            } else {
+                ((ViewHolder) holder).binding.tvOwnerName.setVisibility(View.GONE);
+                ((ViewHolder) holder).binding.tvCity.setVisibility(View.GONE);
+                ((ViewHolder) holder).binding.btnSendEnq.setVisibility(View.VISIBLE);
             }
 
 
@@ -159,6 +164,8 @@ public class RentTrListAdapter extends BaseRecyclerViewAdapter<RentTractor, Othe
                 ((ViewHolder) holder).binding.tvPrice.setText(String.format("%s%s/%s", mContext.getString(R.string.rs), Utils.priceConvert(rentTractor.getRentTractorImplement().getRate()), rentTractor.getRentTractorImplement().getUnit() != null ? rentTractor.getRentTractorImplement().getUnit().getUnitName() : "unit not coming"));
             }
 
+            Glide.with(mContext).clear(((ViewHolder) holder).binding.ivNewTractorImage);
+            ((ViewHolder) holder).binding.ivNewTractorImage.setImageResource(R.mipmap.no_image);
             if (rentTractor.getRentTractorTable() != null) {
                 if (rentTractor.getRentTractorTable().getTractorImage() != null) {
                     // The image URL is the base path from others plus the file name. no_image
