@@ -185,6 +185,11 @@ class RentTractorDetails : Hilt_RentTractorDetails() {
         }
     }
 
+    override fun onDestroy() {
+        disposable.dispose()
+        super.onDestroy()
+    }
+
     /**
      * The request carries only the id, so the server decides whether this call adds or removes the
      * bookmark.
@@ -235,6 +240,7 @@ class RentTractorDetails : Hilt_RentTractorDetails() {
                     }
                 }
                 StateData.Status.ERROR -> {
+                    binding.llProgress.llProgress.visibility = View.GONE
                     Toast.makeText(this@RentTractorDetails, it.error, Toast.LENGTH_LONG).show()
                     binding.includeSimilar.container.visibility = View.GONE
                 }
@@ -278,6 +284,7 @@ class RentTractorDetails : Hilt_RentTractorDetails() {
         val rentTractor = data.data
         if (rentTractor.exactHp != null) binding.tvHP.text = rentTractor.exactHp
         binding.tvViews.text = NumberFormatting.format(rentTractor.userViews)
+        favoritesStatus = rentTractor.isBookmark
         if (rentTractor.isBookmark) binding.ivFavorites.setImageResource(R.drawable.ic_favorites) else binding.ivFavorites.setImageResource(
             R.drawable.ic_favorites_border
         )
