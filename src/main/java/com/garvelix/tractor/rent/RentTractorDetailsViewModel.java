@@ -49,6 +49,7 @@ public class RentTractorDetailsViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<RentTractorDetailsResp>() {
                     @Override
                     public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull RentTractorDetailsResp newTractorResp) {
+                        disposable.remove(this);
                         // A response flagged as an error becomes an error state that carries its
                         // first message.
                         if (!newTractorResp.isError()) {
@@ -60,6 +61,7 @@ public class RentTractorDetailsViewModel extends ViewModel {
 
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable t) {
+                        disposable.remove(this);
                         Timber.e(t, "onFailure: ");
                         // Transport failures pass on the throwable's message, which may be null.
                         rentTractor.postError(t.getMessage());
@@ -80,6 +82,7 @@ public class RentTractorDetailsViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<SimilarRentTractorsResp>() {
                     @Override
                     public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull SimilarRentTractorsResp newTractorResp) {
+                        disposable.remove(this);
                         if (!newTractorResp.isError()) {
                             similarTractors.postSuccess(newTractorResp);
                         } else {
@@ -89,10 +92,17 @@ public class RentTractorDetailsViewModel extends ViewModel {
 
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable t) {
+                        disposable.remove(this);
                         Timber.e(t, "onFailure: ");
                         similarTractors.postError(t.getMessage());
                     }
                 }));
         return similarTractors;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 }
