@@ -58,8 +58,9 @@ public class RentTractorListViewModel extends ViewModel {
 
         // A fresh LiveData per call, so an earlier page's observer never receives a later page's
         // result.
-        tractors = new StateMutableLiveData<>();
-        tractors.postLoading();
+        StateMutableLiveData<RentTractorResp> result = new StateMutableLiveData<>();
+        tractors = result;
+        result.postLoading();
 
         disposable.add(khetiAPIs.getRentTractors(tractorFilter, page)
                 .subscribeOn(Schedulers.io())
@@ -67,13 +68,13 @@ public class RentTractorListViewModel extends ViewModel {
                 .subscribeWith(new DisposableSingleObserver<RentTractorResp>() {
                     @Override
                     public void onSuccess(RentTractorResp rentTractorResp) {
-                        tractors.postSuccess(rentTractorResp);
+                        result.postSuccess(rentTractorResp);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Timber.e(e, "onError: ");
-                        tractors.postError(e.getMessage());
+                        result.postError(e.getMessage());
                     }
                 }));
 
