@@ -82,7 +82,7 @@ class SimilarRentTractorAdapter(
         }
     }
 
-    private class ViewHolder(val binding: SimilarRentTractorListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    private inner class ViewHolder(val binding: SimilarRentTractorListItemBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener { view ->
                 listener?.onItemClick(absoluteAdapterPosition, view)
@@ -90,17 +90,14 @@ class SimilarRentTractorAdapter(
         }
     }
 
-    companion object {
-        /**
-         * Stored in the companion object, so one listener is shared by every instance of this
-         * adapter.
-         */
-        private var listener: PopularTractorAdapter.Listener? = null
-    }
+    /**
+     * Stored per adapter instance, so each list delivers clicks only to its own listener.
+     */
+    private var listener: PopularTractorAdapter.Listener? = null
 
 
     /**
-     * Replaces the listener for all instances, not just this one.
+     * Replaces the listener for this instance only.
      */
     fun setOnItemClickListener(myClickListener: PopularTractorAdapter.Listener) {
         listener = myClickListener
