@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -15,6 +16,7 @@ import com.garvelix.MainActivity;
 import com.garvelix.R;
 import com.garvelix.agri.activity.BrandSelectionActivity;
 import com.garvelix.base.model.Brand;
+import com.garvelix.base.room.repository.utils.Resource;
 import com.garvelix.base.room.repository.utils.Status;
 import com.garvelix.commons.SharedPreferenceUtils;
 import com.garvelix.databinding.ActivityRentTractorBrandBinding;
@@ -38,6 +40,7 @@ public class RentTractorBrand extends Hilt_RentTractorBrand {
     private static final String TAG = "RentTractorBrand";
     private ActivityRentTractorBrandBinding binding;
     private Brand selectedBrand;
+    private LiveData<Resource<List<Brand>>> brandsLiveData;
     @Inject
     BrandRepository brandRepository;
     @Inject
@@ -109,7 +112,10 @@ public class RentTractorBrand extends Hilt_RentTractorBrand {
      * brands give rows of 4, 4 and 2.
      */
     private void initList() {
-        brandRepository.getOldTractorBrands().observe(this, resource -> {
+        if (brandsLiveData != null)
+            brandsLiveData.removeObservers(this);
+        brandsLiveData = brandRepository.getOldTractorBrands();
+        brandsLiveData.observe(this, resource -> {
             if (resource.getStatus() == Status.SUCCESS) {
                 List<Brand> alModelData = resource.getData();
                 // Image paths from the list are joined onto this stored base URL.
@@ -210,7 +216,7 @@ public class RentTractorBrand extends Hilt_RentTractorBrand {
         }
 
         Intent intent = new Intent(this, MainActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("Check", "1");
         startActivity(intent);
         finish();
