@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import timber.log.Timber;
 
@@ -84,6 +85,8 @@ public class RentTractorImpUploadWorker extends Worker {
         // The list is read once from the LiveData's current value. Entry 0 is sent
         // unconditionally, so at least one implement must be stored.
         List<RentImplement> rentImplementList = repository.getImplementsAsLive().getValue();
+        final CountDownLatch latch = new CountDownLatch(1);
+        final boolean[] succeeded = {false};
         // Each implement adds four parts in a fixed order: type id, rent amount, unit id and an
         // image named "imageN". Slots past the list size are passed as null; with 2 implements,
         // slots 3 to 5 are all null. A sixth or later implement is never sent.
@@ -170,6 +173,8 @@ public class RentTractorImpUploadWorker extends Worker {
                         Intent intent = new Intent(TAG);
                         intent.putExtra("result", rentImpImageResp);
                         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+                        succeeded[0] = true;
+                        latch.countDown();
                     }
 
                     // On failure the stored implements are kept, and the error message, possibly
@@ -177,11 +182,18 @@ public class RentTractorImpUploadWorker extends Worker {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         onErrors(e);
+                        latch.countDown();
                     }
                 }));
-        // WorkManager gets success as soon as the request is subscribed. The upload's real outcome
-        // reaches listeners only through the broadcasts.
-        return Result.success();
+        // WorkManager gets the upload's real outcome once the request finishes; failures are
+        // retried. Listeners also receive the outcome through the broadcasts.
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Result.retry();
+        }
+        return succeeded[0] ? Result.success() : Result.retry();
     }
 
 
