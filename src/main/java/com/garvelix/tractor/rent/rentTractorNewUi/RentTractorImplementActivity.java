@@ -90,6 +90,7 @@ public class RentTractorImplementActivity extends Hilt_RentTractorImplementActiv
             // handleCropResult.
             Dialog dialog = new Dialog(this);
             dialogBinding = AddImplementItemBinding.inflate(getLayoutInflater());
+            imageFile = null;
             dialog.setContentView(dialogBinding.getRoot());
             dialog.setCanceledOnTouchOutside(false);
             ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
@@ -305,7 +306,7 @@ public class RentTractorImplementActivity extends Hilt_RentTractorImplementActiv
 
 
         Intent intent = new Intent(RentTractorImplementActivity.this, MainActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("Check", "1");
         startActivity(intent);
         finish();
