@@ -31,6 +31,7 @@ import com.garvelix.tractor.rent.rentTractorNewUi.model.UploadRentTrReq;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -54,6 +55,8 @@ public class RentTractorOther extends Hilt_RentTractorOther {
 
     @Inject
     RentTractorRepository rentTractorRepository;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -125,7 +128,7 @@ public class RentTractorOther extends Hilt_RentTractorOther {
             UploadRentTrReq uploadRentTrReq = new UploadRentTrReq(brand, pref.getRentHour(), binding.etNote.getText().toString(), Integer.parseInt(binding.etWorkingRadius.getText().toString()), model, pref.getRentMonth(), pref.getRentYear());
             // The request runs on the IO scheduler, and results come back on the main thread
             // because the handlers touch views, Toasts and activities.
-            khetiAPIs.uploadRentTractor(uploadRentTrReq).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<RentTractorUploadResp>() {
+            disposables.add(khetiAPIs.uploadRentTractor(uploadRentTrReq).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<RentTractorUploadResp>() {
                 @Override
                 public void onSuccess(RentTractorUploadResp resp) {
                     try {
@@ -150,7 +153,7 @@ public class RentTractorOther extends Hilt_RentTractorOther {
                             pref.removeKey("RENTIMAGE2");
                             pref.removeKey("RENTIMAGE3");
                             pref.removeKey("RENTIMAGE4");
-                            if (resp.getMsg() != null && resp.getMsg().get(0) != null)
+                            if (resp.getMsg() != null && !resp.getMsg().isEmpty() && resp.getMsg().get(0) != null)
                                 Toast.makeText(RentTractorOther.this, resp.getMsg().get(0), Toast.LENGTH_SHORT).show();
                             dismissProgressDialog();
 
@@ -185,11 +188,17 @@ public class RentTractorOther extends Hilt_RentTractorOther {
                     dismissProgressDialog();
                     Toast.makeText(RentTractorOther.this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                 }
-            });
+            }));
         } catch (Exception e) {
             e.printStackTrace();
             dismissProgressDialog();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -242,7 +251,7 @@ public class RentTractorOther extends Hilt_RentTractorOther {
         if (!pref.getRentBrandId().isEmpty())
             pref.removeKey("RENTBRANDID");
         Intent intent = new Intent(RentTractorOther.this, MainActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("Check", "1");
         startActivity(intent);
         finish();
