@@ -136,6 +136,7 @@ public class RentTractorYear extends Hilt_RentTractorYear {
                     selectedYear = data.getParcelableExtra("selectedYear");
                     if (selectedYear != null) {
                         binding.etSellTractorYear.setText(selectedYear.getName());
+                        pref.setRentYear(selectedYear.getName());
                     }
                     // Runs even when no year came back. It then uses whatever text the field
                     // already held, and does nothing if that is empty.
@@ -215,7 +216,7 @@ public class RentTractorYear extends Hilt_RentTractorYear {
         if (!pref.getRentBrandId().isEmpty())
             pref.removeKey("RENTBRANDID");
         Intent intent = new Intent(RentTractorYear.this, MainActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("Check", "1");
         startActivity(intent);
         finish();
