@@ -32,25 +32,25 @@ public class ReviewActivity extends Hilt_ReviewActivity {
         // Null when the starting intent has no "tractor" extra.
         tractor = getIntent().getParcelableExtra("tractor");
 
-        // The float rating is compared exactly; any value that is not exactly 1, 2, 3 or 4, such
-        // as 0, 2.5 or 5, falls to the last branch.
+        // Each branch covers ratings up to its whole-star value, so a half-star value such as 2.5
+        // takes the next higher branch, 0 takes the first and 5 falls to the last branch.
         binding.rating.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
-            if (rating == 1) {
+            if (rating <= 1) {
                 binding.tvRateTitle.setText(getString(R.string.terrible));
                 binding.tvRateSubTitle.setText(getString(R.string.i_regret_riding_this_tractor));
                 setColorAndImage(ContextCompat.getColor(this, R.color.red), R.drawable.ic_thumb_down_black_24dp);
 
-            } else if (rating == 2) {
+            } else if (rating <= 2) {
                 binding.tvRateTitle.setText(getString(R.string.its_bad));
                 binding.tvRateSubTitle.setText(R.string.i_know_better_tractor_in_the_same);
                 setColorAndImage(ContextCompat.getColor(this, R.color.red), R.drawable.ic_thumb_down_black_24dp);
 
-            } else if (rating == 3) {
+            } else if (rating <= 3) {
                 binding.tvRateTitle.setText(getString(R.string.its_ok));
                 binding.tvRateSubTitle.setText(R.string.could_have_been_much_better);
                 setColorAndImage(ContextCompat.getColor(this, R.color.greenHaze), R.drawable.ic_thumb_up_black_24dp);
 
-            } else if (rating == 4) {
+            } else if (rating <= 4) {
                 binding.tvRateTitle.setText(getString(R.string.superb));
                 binding.tvRateSubTitle.setText(R.string.i_love_the_tractor);
                 setColorAndImage(ContextCompat.getColor(this, R.color.greenHaze), R.drawable.ic_thumb_up_black_24dp);
