@@ -47,6 +47,7 @@ public class SellTractorBrand extends Hilt_SellTractorBrand {
     private FragmentActivity activity;
     private ActivitySellTractorNewScreensBinding binding;
     private SellViewModel viewModel;
+    private LiveData<Resource<List<Brand>>> brandsLiveData;
 
     /**
      * Returns a fresh fragment on each call, with no arguments set.
@@ -93,7 +94,9 @@ public class SellTractorBrand extends Hilt_SellTractorBrand {
      * leaves the grid as it was.
      */
     private void initList() {
-        LiveData<Resource<List<Brand>>> brandsLiveData = brandRepository.getOldTractorBrands();
+        if (brandsLiveData != null)
+            brandsLiveData.removeObservers(this);
+        brandsLiveData = brandRepository.getOldTractorBrands();
         brandsLiveData.observe(this, listResource -> {
             if (listResource.getStatus() == Status.SUCCESS) {
                 List<Brand> brands = listResource.getData();
