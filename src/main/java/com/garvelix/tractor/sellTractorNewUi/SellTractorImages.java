@@ -208,6 +208,7 @@ public class SellTractorImages extends Hilt_SellTractorImages {
                                                 handleImageResult(ImageUtils.getUriFromBitmap(activity,bitmap));
                                             } catch (IOException e) {
                                                 e.printStackTrace();
+                                                Toast.makeText(activity, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                                             }
                                         }
 
