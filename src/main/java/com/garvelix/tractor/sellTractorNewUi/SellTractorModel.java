@@ -14,6 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garvelix.R;
@@ -55,6 +57,14 @@ public class SellTractorModel extends Hilt_SellTractorModel {
      * Id of the last picked model. It stays 0 until a model is picked.
      */
     int model_id = 0;
+
+    private LiveData<?> modelsLiveData;
+
+    private <T> void observeModels(LiveData<T> data, Observer<T> observer) {
+        if (modelsLiveData != null) modelsLiveData.removeObservers(this);
+        modelsLiveData = data;
+        data.observe(this, observer);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -114,7 +124,7 @@ public class SellTractorModel extends Hilt_SellTractorModel {
     private void initList() {
         // With no brand chosen yet, no models are loaded and the list stays empty.
         if (viewModel.getUsedTractor().getBrand() != null) {
-            modelRepository.getNewTractorModels(viewModel.getUsedTractor().getBrand().getId()).observe(this, resource -> {
+            observeModels(modelRepository.getNewTractorModels(viewModel.getUsedTractor().getBrand().getId()), resource -> {
                 if (resource.getStatus() == Status.SUCCESS) {
                     List<Model> alBrands = resource.getData();
                     if (alBrands != null) {
