@@ -57,6 +57,7 @@ public class NotificationHelper extends ContextWrapper {
         builder.setContentTitle(title)
                 .setContentText(body)
                 .setOngoing(true)
+                .setOnlyAlertOnce(true)
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setPriority(NotificationCompat.PRIORITY_HIGH);
         builder.setVibrate(new long[]{0});
