@@ -162,6 +162,7 @@ public class SCenterList extends Hilt_SCenterList {
                     }
                     break;
                 case ERROR:
+                    binding.progressBar.llProgress.setVisibility(View.GONE);
                     Toast.makeText(activity, data.getError(), Toast.LENGTH_SHORT).show();
                     break;
             }
