@@ -96,4 +96,10 @@ public class GetLoanViewModel extends ViewModel {
     public String getFinanceType() {
         return params.getType();
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.dispose();
+        super.onCleared();
+    }
 }
