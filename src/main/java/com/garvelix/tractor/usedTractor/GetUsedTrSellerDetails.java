@@ -45,6 +45,8 @@ public class GetUsedTrSellerDetails extends Hilt_GetUsedTrSellerDetails {
     KhetiAPIs khetiAPIs;
     @Inject
     CompositeDisposable disposable;
+    // The injected one is shared app-wide; only these requests are cleared here.
+    private final CompositeDisposable requests = new CompositeDisposable();
     @Inject
     SessionManager session;
 
@@ -116,9 +118,9 @@ public class GetUsedTrSellerDetails extends Hilt_GetUsedTrSellerDetails {
         myHashMap.put("used_tractor_id", dealerId);
 
 
-        // Kept in the injected CompositeDisposable. The call runs on the io scheduler, and its
+        // Kept in this screen's own CompositeDisposable. The call runs on the io scheduler, and its
         // result comes back on the main thread for Toast and finish.
-        disposable.add(
+        requests.add(
                 khetiAPIs.getSellerContact(myHashMap)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -168,5 +170,11 @@ public class GetUsedTrSellerDetails extends Hilt_GetUsedTrSellerDetails {
         // creation.
         mTracker.setScreenName(TAG);
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        requests.clear();
+        super.onDestroy();
     }
 }
