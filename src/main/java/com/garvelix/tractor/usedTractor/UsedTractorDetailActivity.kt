@@ -272,6 +272,7 @@ class UsedTractorDetailActivity : Hilt_UsedTractorDetailActivity() {
                 call: Call<UsedTractorResp>,
                 response: Response<UsedTractorResp>,
             ) {
+                binding.llProgress.llProgress.visibility = View.GONE
                 if (response.isSuccessful) {
                     if (response.body() != null) {
                         if (!response.body()!!.isError) {
@@ -298,8 +299,8 @@ class UsedTractorDetailActivity : Hilt_UsedTractorDetailActivity() {
                                     try {
 
                                         // Shares the first image as a bitmap. The progress dialog
-                                        // closes after the chooser opens, or when conversion
-                                        // throws.
+                                        // closes after the chooser opens, when the image fails to
+                                        // load, or when conversion throws.
                                         if (urls.size != 0) {
                                             Glide.with(activity)
                                                 .asBitmap()
@@ -324,6 +325,10 @@ class UsedTractorDetailActivity : Hilt_UsedTractorDetailActivity() {
                                                     // The bitmap is only handed to the share intent and
                                                     // no view holds it, so there is nothing to release.
                                                     override fun onLoadCleared(placeholder: Drawable?) {
+                                                    }
+
+                                                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                                                        dismissProgressDialog()
                                                     }
                                                 })
                                         }
@@ -503,7 +508,7 @@ class UsedTractorDetailActivity : Hilt_UsedTractorDetailActivity() {
                             } else {
                                 binding.includeAboutUs.container.visibility = View.GONE
                             }
-                            // The progress overlay is hidden only on this full-success path.
+                            // The progress overlay was already hidden when the response arrived.
                             binding.llProgress.llProgress.visibility = View.GONE
 
                             // Records this view in recents: id, title, first image URL, the
@@ -532,6 +537,7 @@ class UsedTractorDetailActivity : Hilt_UsedTractorDetailActivity() {
 
             override fun onFailure(call: Call<UsedTractorResp>, t: Throwable) {
                 Timber.e(t, "onFailure: ")
+                binding.llProgress.llProgress.visibility = View.GONE
                 Toast.makeText(activity, t.message, Toast.LENGTH_SHORT).show()
             }
         })
@@ -566,6 +572,7 @@ class UsedTractorDetailActivity : Hilt_UsedTractorDetailActivity() {
         }.addOnFailureListener {
             // Error
             Timber.e(it)
+            dismissProgressDialog()
         }
     }
 
