@@ -110,4 +110,10 @@ public class UsedTractorDetailsViewModel extends ViewModel {
 
         return favourite;
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.dispose();
+    }
 }
