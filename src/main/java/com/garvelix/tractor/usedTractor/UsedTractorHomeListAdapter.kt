@@ -197,6 +197,9 @@ class UsedTractorHomeListAdapter(
                     .error(R.mipmap.no_image)
                     .placeholder(R.mipmap.no_image)
                     .into(holder.binding.ivImage)
+            } else {
+                Glide.with(mContext).clear(holder.binding.ivImage)
+                holder.binding.ivImage.setImageResource(R.mipmap.no_image)
             }
 
             if (userId != null && usedTractor.user != null) {
@@ -233,7 +236,7 @@ class UsedTractorHomeListAdapter(
             val tractor = items[position] as UsedTractor?
 
             holder.binding.tvTractorName.text =
-                String.format("%s %s", tractor!!.brand.name, tractor.model.name)
+                String.format("%s %s", tractor!!.brand?.name ?: "", tractor.model?.name ?: "")
 
             if (tractor.price!!.isEmpty()) {
                 holder.binding.tvPrice.visibility = View.GONE
@@ -248,6 +251,8 @@ class UsedTractorHomeListAdapter(
 
             if (tractor.userViews != null) {
                 holder.binding.tvViews.text = tractor.userViews.let { NumberFormatting.format(it) }
+            } else {
+                holder.binding.tvViews.text = ""
             }
 
             // The load runs even without an image so a recycled view's old picture is replaced by
