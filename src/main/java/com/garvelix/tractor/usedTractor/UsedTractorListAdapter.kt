@@ -145,7 +145,7 @@ class UsedTractorListAdapter(
             } else {
                 holder.binding.tvYear.visibility = View.VISIBLE
                 holder.binding.tvYear.text =
-                    String.format("%s %s", tractor.getModelMonth(), tractor.getModelYear())
+                    String.format("%s %s", tractor.getModelMonth() ?: "", tractor.getModelYear() ?: "")
             }
 
             if (tractor.hoursDriven.isEmpty()) {
@@ -164,13 +164,16 @@ class UsedTractorListAdapter(
             }
 
             // A view count that does not parse as an Int is caught and logged, and the text is
-            // left as it was.
+            // cleared.
             if (tractor.userViews != null) {
                 try {
                     holder.binding.tvViews.text = NumberFormatting.format(tractor.userViews!!.toInt())
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    holder.binding.tvViews.text = ""
                 }
+            } else {
+                holder.binding.tvViews.text = ""
             }
             if (tractor.image != null) {
                 // others must be an Others instance here. The image URL is its tractorImagePath
@@ -179,6 +182,9 @@ class UsedTractorListAdapter(
                     .error(R.mipmap.no_image).placeholder(R.mipmap.no_image).into(
                         holder.binding.ivImage
                     )
+            } else {
+                Glide.with(mContext).clear(holder.binding.ivImage)
+                holder.binding.ivImage.setImageResource(R.mipmap.no_image)
             }
 
             // The seller-details button needs a signed-in viewer, a listing owned by someone else
@@ -213,9 +219,9 @@ class UsedTractorListAdapter(
             }
         } else if (holder is HomeViewHolder) {
             val tractor = items[position]!!
-            // Unlike the full-list row, home rows require both brand and model to be non-null.
+            // Like the full-list row, a missing brand or model is shown as an empty name.
             holder.binding.tvTractorName.text =
-                String.format("%s %s", tractor?.brand!!.name, tractor?.model!!.name)
+                String.format("%s %s", tractor?.brand?.name ?: "", tractor?.model?.name ?: "")
             if (tractor.price.isEmpty()) {
                 holder.binding.tvPrice.visibility = View.GONE
             } else {
@@ -225,6 +231,8 @@ class UsedTractorListAdapter(
             }
             if (tractor.userViews != null) {
                 holder.binding.tvViews.text = NumberFormatting.format(tractor.userViews)
+            } else {
+                holder.binding.tvViews.text = ""
             }
 
             // A load is always started, with an empty string when there is no image, so the
@@ -254,6 +262,7 @@ class UsedTractorListAdapter(
                 }
             } else {
                 holder.binding.btnSellerDetails.visibility = View.GONE
+                holder.binding.tvLocation.visibility = View.GONE
             }
 
             if (tractor.soldUnsoldStatus != null && tractor.soldUnsoldStatus != "0") {
