@@ -222,6 +222,7 @@ public class UsedTractorsListFragment extends Hilt_UsedTractorsListFragment {
                 case ERROR:
                     Toast.makeText(getActivity(), data.getError(), Toast.LENGTH_SHORT).show();
                     binding.llProgress.setVisibility(View.GONE);
+                    binding.filterIcon.setVisibility(View.VISIBLE);
                     break;
             }
         });
