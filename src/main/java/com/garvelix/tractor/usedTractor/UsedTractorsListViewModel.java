@@ -73,8 +73,9 @@ public class UsedTractorsListViewModel extends ViewModel {
 
     public MutableLiveData<StateData<MyResponse>> setUsedTractorFavorites(UsedTractor tractor) {
         // Replaced on every call, so observers of an earlier call keep the earlier LiveData.
-        favourite = new StateMutableLiveData<>();
-        favourite.postLoading();
+        final StateMutableLiveData<MyResponse> result = new StateMutableLiveData<>();
+        favourite = result;
+        result.postLoading();
         disposable.add(khetiAPIs.usedTractorFavoriteStateChange(tractor).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<MyResponse>() {
@@ -83,19 +84,19 @@ public class UsedTractorsListViewModel extends ViewModel {
                         // A server error flag becomes postError with the first message, so SUCCESS
                         // only ever carries responses without the flag.
                         if (!myResponse.isError()) {
-                            favourite.postSuccess(myResponse);
+                            result.postSuccess(myResponse);
                         } else {
-                            favourite.postError(myResponse.getMsg().get(0));
+                            result.postError(myResponse.getMsg().get(0));
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable error) {
                         Timber.e(error, "onError: ");
-                        favourite.postError(error.getMessage());
+                        result.postError(error.getMessage());
                     }
                 }));
-        return favourite;
+        return result;
     }
 
     public Filter getFilter() {
