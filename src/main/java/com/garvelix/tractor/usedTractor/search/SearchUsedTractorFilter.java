@@ -111,7 +111,7 @@ public class SearchUsedTractorFilter extends Hilt_SearchUsedTractorFilter {
             int maxPrice = NumberFormatting.getPriceFormIndex(maxOrgVal);
 
             Price price = new Price(minPrice, maxPrice);
-            getList(null, null, price);
+            getList(selectedBrand, selectedModel, price);
         });
         binding.radio10To2.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
