@@ -54,6 +54,7 @@ public class UsedTractorSearchByName extends Hilt_UsedTractorSearchByName {
     private UsedTractorSearchResAdapter newTractorSearchResAdapter;
     private FragmentActivity activity;
     CompositeDisposable disposable = new CompositeDisposable();
+    private Disposable searchRequest;
     /**
      * Holds the latest query typed. The debounced subscription below turns it into API calls.
      */
@@ -137,6 +138,15 @@ public class UsedTractorSearchByName extends Hilt_UsedTractorSearchByName {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        if (searchRequest != null) {
+            searchRequest.dispose();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Hides the result list and shows the loader while the request runs. Both success and error
      * restore the list and hide the loader.
@@ -146,9 +156,12 @@ public class UsedTractorSearchByName extends Hilt_UsedTractorSearchByName {
         binding.newTractorSearchRes.setVisibility(View.GONE);
         binding.llProgress.llProgress.setVisibility(View.VISIBLE);
 
-        khetiAPIs.searchOldTrByName(s)
+        if (searchRequest != null) {
+            searchRequest.dispose();
+        }
+        searchRequest = khetiAPIs.searchOldTrByName(s)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<UsedTrByName>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<UsedTrByName>() {
                     @Override
                     public void onSuccess(@NonNull UsedTrByName searchListRes) {
 
@@ -206,7 +219,7 @@ public class UsedTractorSearchByName extends Hilt_UsedTractorSearchByName {
                 brand.setId(Integer.parseInt(selectedBrand));
                 filter.setBrands(Collections.singletonList(brand));
 
-                if(selectedModel != null) {
+                if(selectedModel != null && selectedModel.length() > 0) {
                     // The model is built with an empty name. Only the parsed id comes from the
                     // result.
                     filter.setModels(Collections.singletonList(new Model(Integer.parseInt(selectedModel), "")));
@@ -224,6 +237,7 @@ public class UsedTractorSearchByName extends Hilt_UsedTractorSearchByName {
 
         } catch (Exception e) {
             e.printStackTrace(); // Todo ask for error msg
+            Toast.makeText(activity, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
         }
     }
 
