@@ -28,6 +28,9 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import timber.log.Timber;
 
 /**
@@ -79,6 +82,8 @@ public class GetLoanImagesService extends Worker {
             return Result.failure();
         }
 
+        final CountDownLatch done = new CountDownLatch(1);
+        final AtomicBoolean failed = new AtomicBoolean(false);
         mDisposable = Flowable.<Double>create(emitter -> {
 
             // The emitter is passed into the multipart bodies, which emit the progress values to
@@ -93,11 +98,29 @@ public class GetLoanImagesService extends Worker {
         }, BackpressureStrategy.LATEST)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onProgress, this::onErrors, this::onSuccess);
+                .doFinally(done::countDown)
+                .subscribe(this::onProgress, throwable -> {
+                    failed.set(true);
+                    onErrors(throwable);
+                }, this::onSuccess);
 
-        // Returned right after subscribing, while the upload still runs. The upload's outcome is
-        // reported only through broadcasts and notifications.
-        return Result.success();
+        // Waits until the upload ends. The outcome is also reported through broadcasts and
+        // notifications.
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            mDisposable.dispose();
+            return Result.failure();
+        }
+        return failed.get() ? Result.failure() : Result.success();
+    }
+
+    @Override
+    public void onStopped() {
+        super.onStopped();
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
     }
 
     /**
@@ -114,7 +137,7 @@ public class GetLoanImagesService extends Worker {
                         context,
                         0,
                         new Intent(context, MainActivity.class),
-                        PendingIntent.FLAG_UPDATE_CURRENT);
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
         // Retry and Cancel carry the same id and image URIs, so the receiver can enqueue the same
@@ -136,10 +159,10 @@ public class GetLoanImagesService extends Worker {
 
         // Both use request code 0. Their actions differ, so the two PendingIntents stay distinct.
         PendingIntent retryPendingIntent =
-                PendingIntent.getBroadcast(context, 0, intentRetry, PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.getBroadcast(context, 0, intentRetry, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         PendingIntent clearPendingIntent =
-                PendingIntent.getBroadcast(context, 0, intentClear, PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.getBroadcast(context, 0, intentClear, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder retryNotification = mNotificationHelper.getNotification(context.getString(R.string.aadhar_upload_failed),
                 context.getString(R.string.aadhar_message_upload_failed), resultPendingIntent);
