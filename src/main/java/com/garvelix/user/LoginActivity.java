@@ -87,7 +87,7 @@ public class LoginActivity extends Hilt_LoginActivity {
                 if (Constants.isConnectionAvailable(LoginActivity.this)) {
                     Intent intent = new Intent(this, ConfirmRegistrationActivity.class);
                     User user = new User();
-                    user.setMobile(binding.etMobile.getText().toString());
+                    user.setMobile(binding.etMobile.getText().toString().trim());
                     intent.putExtra("user", user);
                     startActivity(intent);
                 } else {
@@ -199,7 +199,7 @@ public class LoginActivity extends Hilt_LoginActivity {
         disposable.add(userAPIs.updateUser(user).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<UserResponse>() {
             @Override
             public void onSuccess(UserResponse userResponse) {
-                if (userResponse.getUser().getMobile() !=null){
+                if (userResponse.getUser() != null && userResponse.getUser().getMobile() !=null){
                     SharedPreferenceUtils.getInstance(LoginActivity.this).setValue("TOKEN_ID", user.getToken());
                     afterLoginSuccessfully(userResponse);
                 } else {
@@ -267,6 +267,7 @@ public class LoginActivity extends Hilt_LoginActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(LoginActivity.this, "Login Failed ", Toast.LENGTH_LONG).show();
                     }
                 }
 
@@ -298,6 +299,14 @@ public class LoginActivity extends Hilt_LoginActivity {
     protected void onPause() {
         super.onPause();
         Constants.hideSoftKeyboard(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loginActivity == this) {
+            loginActivity = null;
+        }
+        super.onDestroy();
     }
 
 
