@@ -69,6 +69,7 @@ public class SessionManager {
      * and language stay stored.
      */
     public void clear() {
+        user = null;
         sharedPreference.removeKey(KEY_USER);
         sharedPreference.removeKey(KEY_IS_LOGGED_IN);
         sharedPreference.removeKey(USER_CITY);
