@@ -52,6 +52,8 @@ public class UserDashboardFragment extends Hilt_UserDashboardFragment {
     KhetiAPIs khetiAPIs;
     @Inject
     CompositeDisposable disposable;
+    // The injected one is shared app-wide; only these requests are cleared here.
+    private final CompositeDisposable requests = new CompositeDisposable();
 
     private FragmentActivity activity;
     private UserDashboardBinding binding;
@@ -75,6 +77,12 @@ public class UserDashboardFragment extends Hilt_UserDashboardFragment {
         mTracker.setScreenName(TAG);
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
         ((MainActivity)activity).hideSoftKeyboard();
+    }
+
+    @Override
+    public void onDestroyView() {
+        requests.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -145,8 +153,8 @@ public class UserDashboardFragment extends Hilt_UserDashboardFragment {
         binding.tvRentTr.setVisibility(View.GONE);
 
         // The request runs on the io scheduler. Results come back on the main thread because they
-        // touch views. Adding it to disposable lets it be cancelled with that container.
-        disposable.add(khetiAPIs.getDashBoard().subscribeOn(Schedulers.io())
+        // touch views. Adding it to requests lets it be cancelled with the view.
+        requests.add(khetiAPIs.getDashBoard().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<DashboardResp>() {
                     @Override
