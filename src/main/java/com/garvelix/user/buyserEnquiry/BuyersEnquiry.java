@@ -168,6 +168,15 @@ public class BuyersEnquiry extends Hilt_BuyersEnquiry {
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
     }
 
+    @Override
+    public void onDestroyView() {
+
+        // The request belongs to this view, so it is cancelled with it. onViewCreated starts it
+        // again when a new view is created.
+        composite.clear();
+        super.onDestroyView();
+    }
+
 
 
 }
