@@ -47,10 +47,9 @@ public class BuyersEnquiryListAdapter extends RecyclerView.Adapter{
     private final Others others;
 
     /**
-     * The field is static, so all instances share one item click listener. The latest
-     * setOnItemClickListener call wins for every adapter.
+     * Each adapter keeps its own item click listener, set by setOnItemClickListener.
      */
-    private static MyClickListener myClickListener;
+    private MyClickListener myClickListener;
 
     private MyTrashClickListener myTrashClickListener;
 
@@ -63,7 +62,7 @@ public class BuyersEnquiryListAdapter extends RecyclerView.Adapter{
     }
 
     public void setOnItemClickListener(MyClickListener myClickListener) {
-        BuyersEnquiryListAdapter.myClickListener = myClickListener;
+        this.myClickListener = myClickListener;
     }
 
 
@@ -101,16 +100,28 @@ public class BuyersEnquiryListAdapter extends RecyclerView.Adapter{
 
             UsedTractor tractor = mTractors.get(position).getUsedTractor();
 
-            // The method returns before any view is set, so the row keeps whatever a recycled
-            // holder last displayed.
-            if (tractor == null) return;
+            // Without a tractor the row is cleared before returning, so a recycled holder shows
+            // nothing from its previous enquiry.
+            if (tractor == null) {
+                ((ViewHolder) myHolder).binding.tvTractorName.setText("");
+                ((ViewHolder) myHolder).binding.tvSeller.setVisibility(View.GONE);
+                ((ViewHolder) myHolder).binding.tvMobile.setVisibility(View.GONE);
+                ((ViewHolder) myHolder).binding.tvDate.setVisibility(View.GONE);
+                Glide.with(mContext).clear(((ViewHolder) myHolder).binding.ivImage);
+                ((ViewHolder) myHolder).binding.ivImage.setImageResource(R.mipmap.no_image);
+                Glide.with(mContext).clear(((ViewHolder) myHolder).binding.brandImage);
+                ((ViewHolder) myHolder).binding.brandImage.setImageResource(R.mipmap.no_image);
+                return;
+            }
 
             // The name is set only when both brand and model are present. Otherwise the text is
-            // left unchanged.
+            // cleared.
             if(tractor.getBrand() != null && tractor.getModel()!=null) {
 
                 ((ViewHolder) myHolder).binding.tvTractorName.setText(tractor.getBrand().getName().concat(" " + tractor.getModel().getName()));
 
+            } else {
+                ((ViewHolder) myHolder).binding.tvTractorName.setText("");
             }
 
             if(tractor.getUser() != null) {
@@ -130,6 +141,9 @@ public class BuyersEnquiryListAdapter extends RecyclerView.Adapter{
                     ((ViewHolder) myHolder).binding.tvMobile.setVisibility(View.VISIBLE);
                     ((ViewHolder) myHolder).binding.tvMobile.setText(tractor.getUser().getMobile());
                 }
+            } else {
+                ((ViewHolder) myHolder).binding.tvSeller.setVisibility(View.GONE);
+                ((ViewHolder) myHolder).binding.tvMobile.setVisibility(View.GONE);
             }
 
             // The created time is read as "yyyy-MM-dd HH:mm:ss" and shown as "dd/MM/yyyy". An
@@ -186,7 +200,7 @@ public class BuyersEnquiryListAdapter extends RecyclerView.Adapter{
         @Override
         public void onClick(View view) {
 
-            // Goes to the shared static listener, that is, whichever one was set last.
+            // Goes to this adapter's item click listener.
             myClickListener.onItemClick(getAbsoluteAdapterPosition(), view);
         }
     }
