@@ -29,11 +29,10 @@ import java.util.List;
  */
 public class MyUploadedRentTractorListAdapter extends RecyclerView.Adapter {
     /**
-     * These listeners are static, so the last one set on any instance serves the rows of every
-     * instance of this adapter.
+     * Held per adapter instance, so each MyUploadedRentTractorListAdapter keeps its own listeners.
      */
-    private static MyClickListener myClickListener;
-    private static MyTrashClickListener myTrashClickListener;
+    private MyClickListener myClickListener;
+    private MyTrashClickListener myTrashClickListener;
 
     private static final int EMPTY_VIEW = 10;
     private final int VIEW_ITEM = 1;
@@ -50,11 +49,11 @@ public class MyUploadedRentTractorListAdapter extends RecyclerView.Adapter {
     }
 
     public void setOnItemClickListener(MyClickListener myClickListener) {
-        MyUploadedRentTractorListAdapter.myClickListener = myClickListener;
+        this.myClickListener = myClickListener;
     }
 
     public void setOnTrashClickListener(MyTrashClickListener myTrashClickListener) {
-        MyUploadedRentTractorListAdapter.myTrashClickListener = myTrashClickListener;
+        this.myTrashClickListener = myTrashClickListener;
     }
 
     @Override
@@ -94,6 +93,7 @@ public class MyUploadedRentTractorListAdapter extends RecyclerView.Adapter {
         // is.
         if (holder instanceof ViewHolder) {
             RentTractor rentTractor = mTractors.get(position);
+            ((ViewHolder) holder).binding.tvNewTractorName.setText("");
 
             if (rentTractor.getRentTractorTable() != null && rentTractor.getRentTractorTable().getTractorName() != null) {
                 ((ViewHolder) holder).binding.tvNewTractorName.setText(rentTractor.getRentTractorTable().getTractorName());
@@ -125,6 +125,7 @@ public class MyUploadedRentTractorListAdapter extends RecyclerView.Adapter {
             if (rentTractor.getExactHp() == null || rentTractor.getExactHp().isEmpty() || rentTractor.getExactHp().trim().equalsIgnoreCase("") || rentTractor.getExactHp().equals("0")) {
                 ((ViewHolder) holder).binding.tvHP.setVisibility(View.GONE);
             } else {
+                ((ViewHolder) holder).binding.tvHP.setVisibility(View.VISIBLE);
                 ((ViewHolder) holder).binding.tvHP.setText(String.format("%s %s", rentTractor.getExactHp(), mContext.getString(R.string.hp)));
             }
 
@@ -132,6 +133,7 @@ public class MyUploadedRentTractorListAdapter extends RecyclerView.Adapter {
             if (rentTractor.getRentTractorImplement() == null) {
                 ((ViewHolder) holder).binding.tvPrice.setVisibility(View.GONE);
             } else {
+                ((ViewHolder) holder).binding.tvPrice.setVisibility(View.VISIBLE);
                 ((ViewHolder) holder).binding.tvPrice.setText(String.format("%s%s/%s", mContext.getString(R.string.rs), Utils.priceConvert(rentTractor.getRentTractorImplement().getRate()), rentTractor.getRentTractorImplement().getUnit() != null ? rentTractor.getRentTractorImplement().getUnit().getUnitName() : "unit not coming"));
             }
 
@@ -142,6 +144,9 @@ public class MyUploadedRentTractorListAdapter extends RecyclerView.Adapter {
                         .error(com.garvelix.user.R.mipmap.no_image)
                         .placeholder(com.garvelix.user.R.mipmap.no_image)
                         .into(((ViewHolder) holder).binding.ivNewTractorImage);
+            } else {
+                Glide.with(mContext).clear(((ViewHolder) holder).binding.ivNewTractorImage);
+                ((ViewHolder) holder).binding.ivNewTractorImage.setImageResource(com.garvelix.user.R.mipmap.no_image);
             }
         }
     }
@@ -158,7 +163,7 @@ public class MyUploadedRentTractorListAdapter extends RecyclerView.Adapter {
         return mTractors == null || mTractors.size() == 0 ? null : mTractors.get(position);
     }
 
-    private static class ViewHolder extends RecyclerView.ViewHolder {
+    private class ViewHolder extends RecyclerView.ViewHolder {
         private final MyuploadedRentTractorListItemBinding binding;
 
         public ViewHolder(@NonNull MyuploadedRentTractorListItemBinding binding) {
@@ -169,14 +174,14 @@ public class MyUploadedRentTractorListAdapter extends RecyclerView.Adapter {
             // The position is read at click time, so it follows moves made since binding. It can
             // be RecyclerView.NO_POSITION once the holder is no longer attached to the adapter.
             binding.getRoot().setOnClickListener(view -> {
-                if (MyUploadedRentTractorListAdapter.myClickListener != null) {
-                    MyUploadedRentTractorListAdapter.myClickListener.onItemClick(getAbsoluteAdapterPosition(), view);
+                if (myClickListener != null) {
+                    myClickListener.onItemClick(getAbsoluteAdapterPosition(), view);
                 }
             });
 
             binding.ivTrash.setOnClickListener(view -> {
-                if (MyUploadedRentTractorListAdapter.myTrashClickListener != null) {
-                    MyUploadedRentTractorListAdapter.myTrashClickListener.onTrashClick(getAbsoluteAdapterPosition(), view);
+                if (myTrashClickListener != null) {
+                    myTrashClickListener.onTrashClick(getAbsoluteAdapterPosition(), view);
                 }
             });
         }
