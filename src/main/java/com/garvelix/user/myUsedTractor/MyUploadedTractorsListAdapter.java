@@ -36,11 +36,10 @@ import java.util.List;
  */
 public class MyUploadedTractorsListAdapter extends BaseRecyclerViewAdapter<MyUsedTractor, Others> {
     /**
-     * Item and trash listeners are static and shared by all instances. The sold and
-     * interested-buyer listeners belong to each instance.
+     * Item, trash, sold and interested-buyer listeners all belong to each instance.
      */
-    private static MyClickListener myClickListener;
-    private static MyTrashClickListener myTrashClickListener;
+    private MyClickListener myClickListener;
+    private MyTrashClickListener myTrashClickListener;
     private final Context context;
 
     private static final int EMPTY_VIEW = 10;
@@ -61,11 +60,11 @@ public class MyUploadedTractorsListAdapter extends BaseRecyclerViewAdapter<MyUse
     }
 
     public void setOnItemClickListener(MyClickListener myClickListener) {
-        MyUploadedTractorsListAdapter.myClickListener = myClickListener;
+        this.myClickListener = myClickListener;
     }
 
     public void setOnTrashClickListener(MyTrashClickListener myTrashClickListener) {
-        MyUploadedTractorsListAdapter.myTrashClickListener = myTrashClickListener;
+        this.myTrashClickListener = myTrashClickListener;
     }
 
     public void setOnSoldClickListener(MySoldClickListener soldClickListener) {
@@ -188,6 +187,7 @@ public class MyUploadedTractorsListAdapter extends BaseRecyclerViewAdapter<MyUse
             // Otherwise the buyer rows are rebuilt from scratch on every bind, and the up arrow
             // marks the expanded state.
             if (myUsedTractorListItem.getInterestedBuyers() == null || myUsedTractorListItem.getBuyersCount().equals("0")) {
+                ((ViewHolder) holder).binding.llIntrestedBuyers.removeAllViews();
                 ((ViewHolder) holder).binding.ivInterestedBuyers.setImageResource(R.drawable.down_arrow);
             } else {
                 LinearLayout linearLayout = new LinearLayout(context);
