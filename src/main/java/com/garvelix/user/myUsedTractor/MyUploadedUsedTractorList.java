@@ -39,6 +39,7 @@ import com.garvelix.user.util.MyUsedTractor;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -79,6 +80,8 @@ public class MyUploadedUsedTractorList extends Hilt_MyUploadedUsedTractorList {
 
     private String filter;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -95,6 +98,12 @@ public class MyUploadedUsedTractorList extends Hilt_MyUploadedUsedTractorList {
         // Sent on every resume, so coming back to this screen records another screen view.
         mTracker.setScreenName(TAG);
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -154,10 +163,10 @@ public class MyUploadedUsedTractorList extends Hilt_MyUploadedUsedTractorList {
         binding.llProgress.setVisibility(View.VISIBLE);
 
         MyUploadedTrReq userReq = new MyUploadedTrReq(new Filter(filter));
-        khetiAPIs.getMyUploadedTractor(userReq)
+        disposables.add(khetiAPIs.getMyUploadedTractor(userReq)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<MyUsedTractorResp>() {
+                .subscribeWith(new DisposableSingleObserver<MyUsedTractorResp>() {
                     @Override
                     public void onSuccess(MyUsedTractorResp myUsedTractorResp) {
                         binding.llProgress.setVisibility(View.GONE);
@@ -204,7 +213,7 @@ public class MyUploadedUsedTractorList extends Hilt_MyUploadedUsedTractorList {
                         binding.llProgress.setVisibility(View.GONE);
                     }
 
-                });
+                }));
 
     }
 
@@ -244,10 +253,10 @@ public class MyUploadedUsedTractorList extends Hilt_MyUploadedUsedTractorList {
                         // "not%20needed", and other characters are sent as typed.
                         body.put("reason", dialogBinding.tvReason.getText().toString().replaceAll(" ", "%20"));
 
-                        khetiAPIs.deleteMyUploadedTractor(body)
+                        disposables.add(khetiAPIs.deleteMyUploadedTractor(body)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new DisposableSingleObserver<MyResponse>() {
+                                .subscribeWith(new DisposableSingleObserver<MyResponse>() {
                                     @Override
                                     public void onSuccess(MyResponse myResponse) {
                                         try {
@@ -272,9 +281,10 @@ public class MyUploadedUsedTractorList extends Hilt_MyUploadedUsedTractorList {
                                     public void onError(Throwable e) {
                                         Timber.e("response Error: %s", e);
                                         binding.llProgress.setVisibility(View.GONE);
+                                        Toast.makeText(activity, "Request failed. Please try again.", Toast.LENGTH_LONG).show();
                                     }
 
-                                });
+                                }));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -293,10 +303,10 @@ public class MyUploadedUsedTractorList extends Hilt_MyUploadedUsedTractorList {
      * row must still sit at the same position when the response arrives.
      */
     private void getInterestedBuyers(final int position, final String id) {
-        khetiAPIs.getInterestedBuyers(id)
+        disposables.add(khetiAPIs.getInterestedBuyers(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<InterestedBuyersResp>() {
+                .subscribeWith(new DisposableSingleObserver<InterestedBuyersResp>() {
                     @Override
                     public void onSuccess(InterestedBuyersResp interestedBuyers) {
 
@@ -307,6 +317,7 @@ public class MyUploadedUsedTractorList extends Hilt_MyUploadedUsedTractorList {
                                 mAdapter.notifyItemChanged(position);
 
                             } else {
+                                mAdapter.getItem(position).setBuyersOpen(false);
                                 for (int i = 0; i < interestedBuyers.getMsg().size(); i++) {
                                     Toast.makeText(activity, interestedBuyers.getMsg().get(i), Toast.LENGTH_LONG).show();
                                 }
@@ -321,9 +332,10 @@ public class MyUploadedUsedTractorList extends Hilt_MyUploadedUsedTractorList {
                     public void onError(Throwable e) {
                         Timber.e("response Error: %s", e);
                         binding.llProgress.setVisibility(View.GONE);
+                        mAdapter.getItem(position).setBuyersOpen(false);
                     }
 
-                });
+                }));
 
     }
 
@@ -338,10 +350,10 @@ public class MyUploadedUsedTractorList extends Hilt_MyUploadedUsedTractorList {
             Map<String, Object> body = new HashMap<>();
             body.put("used_tractor_id", Integer.parseInt(id));
 
-            khetiAPIs.changeSoldStatusOfTr(body)
+            disposables.add(khetiAPIs.changeSoldStatusOfTr(body)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DisposableSingleObserver<MyResponse>() {
+                    .subscribeWith(new DisposableSingleObserver<MyResponse>() {
                         @Override
                         public void onSuccess(MyResponse myResponse) {
                             try {
@@ -379,7 +391,7 @@ public class MyUploadedUsedTractorList extends Hilt_MyUploadedUsedTractorList {
                             mAdapter.notifyItemChanged(position);
                         }
 
-                    });
+                    }));
 
         } catch (Exception e) {
             e.printStackTrace();
