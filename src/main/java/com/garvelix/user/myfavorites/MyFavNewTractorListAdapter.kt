@@ -101,20 +101,18 @@ class MyFavNewTractorListAdapter(
             // Entries with empty specData are skipped; spec id 5 feeds tvNoOfCylinder, id 4
             // tvDisplacementCC.
             val tractorShortSpecData = newTractor.getShortSpecData
+            (holder as ViewHolder).binding.tvNoOfCylinder.visibility = View.GONE
+            (holder as ViewHolder).binding.tvDisplacementCC.visibility = View.GONE
             for (newTractorShortSpec in tractorShortSpecData) {
                 if (!TextUtils.isEmpty(newTractorShortSpec.specData)) {
                     if (newTractorShortSpec.tractorSpecId == 5) {
                         (holder as ViewHolder).binding.tvNoOfCylinder.text = newTractorShortSpec.specData
                         (holder as ViewHolder).binding.tvNoOfCylinder.visibility = View.VISIBLE
-                    } else {
-                        (holder as ViewHolder).binding.tvNoOfCylinder.visibility = View.GONE
                     }
                     if (newTractorShortSpec.tractorSpecId == 4) {
                         (holder as ViewHolder).binding.tvDisplacementCC.text =
                             newTractorShortSpec.specData
                         (holder as ViewHolder).binding.tvDisplacementCC.visibility = View.VISIBLE
-                    } else {
-                        (holder as ViewHolder).binding.tvDisplacementCC.visibility = View.GONE
                     }
                 }
             }
@@ -129,14 +127,17 @@ class MyFavNewTractorListAdapter(
             } else {
                 (holder as ViewHolder).binding.ivDrive.visibility = View.GONE
             }
-            // The URL joins others.newTractorImagePath with the file name; others!! throws if
-            // unset when an image exists.
-            if (newTractor.image != null && newTractor.image!!.tractor_img_name != null) {
+            // The URL joins others.newTractorImagePath with the file name; without others the
+            // placeholder is shown.
+            if (others != null && newTractor.image != null && newTractor.image!!.tractor_img_name != null) {
                 Glide.with(mContext)
                     .load(others!!.newTractorImagePath + newTractor.image!!.tractor_img_name)
                     .error(com.garvelix.user.R.mipmap.no_image)
                     .placeholder(com.garvelix.user.R.mipmap.no_image)
                     .into((holder as ViewHolder).binding.ivNewTractorImage)
+            } else {
+                Glide.with(mContext).clear((holder as ViewHolder).binding.ivNewTractorImage)
+                (holder as ViewHolder).binding.ivNewTractorImage.setImageResource(com.garvelix.user.R.mipmap.no_image)
             }
             if (newTractor.isBookmark) {
                 (holder as ViewHolder).binding.ivFavorites.setImageResource(R.drawable.ic_favorites)
