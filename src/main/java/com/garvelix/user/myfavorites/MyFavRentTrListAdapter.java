@@ -36,10 +36,9 @@ public class MyFavRentTrListAdapter extends BaseRecyclerViewAdapter<MyFavRentTra
 
     private MyFavoritesClickListener myFavoritesClickListener;
     /**
-     * Static, so every instance of this adapter shares one row-click listener and the last setter
-     * call wins.
+     * Held per adapter instance, so each MyFavRentTrListAdapter keeps its own row-click listener.
      */
-    private static MyClickListener myClickListener;
+    private MyClickListener myClickListener;
     /**
      * View types must stay distinct, because onCreateViewHolder builds a progress row for any type
      * other than EMPTY_VIEW and VIEW_ITEM.
@@ -98,6 +97,7 @@ public class MyFavRentTrListAdapter extends BaseRecyclerViewAdapter<MyFavRentTra
         if (holder instanceof ViewHolder) {
 
             RentTractor rentTractor = items.get(position).getRentTractor();
+            ((ViewHolder) holder).binding.tvNewTractorName.setText("");
 
             if (rentTractor.getRentTractorTable() !=  null  && rentTractor.getRentTractorTable().getTractorName() !=  null ) {
                 ((ViewHolder) holder).binding.tvNewTractorName.setText(rentTractor.getRentTractorTable().getTractorName());
@@ -109,12 +109,14 @@ public class MyFavRentTrListAdapter extends BaseRecyclerViewAdapter<MyFavRentTra
                 if (rentTractor.getUser().getFname().isEmpty() || rentTractor.getUser().getLname().trim().equalsIgnoreCase("")) {
                     ((ViewHolder) holder).binding.tvOwnerName.setVisibility(View.GONE);
                 } else {
+                    ((ViewHolder) holder).binding.tvOwnerName.setVisibility(View.VISIBLE);
                     ((ViewHolder) holder).binding.tvOwnerName.setText(String.format("%s %s",rentTractor.getUser().getFname(),rentTractor.getUser().getLname()));
                 }
 
                 if (rentTractor.getUser().getCity().getName().isEmpty() || rentTractor.getUser().getCity().getName().trim().equalsIgnoreCase("")) {
                     ((ViewHolder) holder).binding.tvCity.setVisibility(View.GONE);
                 } else {
+                    ((ViewHolder) holder).binding.tvCity.setVisibility(View.VISIBLE);
                     ((ViewHolder) holder).binding.tvCity.setText(rentTractor.getUser().getCity().getName());
                 }
 
@@ -125,6 +127,10 @@ public class MyFavRentTrListAdapter extends BaseRecyclerViewAdapter<MyFavRentTra
                 }else {
                     ((ViewHolder) holder).binding.btnSendEnq.setVisibility(View.VISIBLE);
                 }
+            } else {
+                ((ViewHolder) holder).binding.tvOwnerName.setVisibility(View.GONE);
+                ((ViewHolder) holder).binding.tvCity.setVisibility(View.GONE);
+                ((ViewHolder) holder).binding.btnSendEnq.setVisibility(View.VISIBLE);
             }
 
             if (rentTractor.getDrive() == null) {
@@ -143,6 +149,7 @@ public class MyFavRentTrListAdapter extends BaseRecyclerViewAdapter<MyFavRentTra
             if (rentTractor.getExactHp() == null || rentTractor.getExactHp().isEmpty() || rentTractor.getExactHp().trim().equalsIgnoreCase("") || rentTractor.getExactHp().equals("0")) {
                 ((ViewHolder) holder).binding.tvHP.setVisibility(View.GONE);
             } else {
+                ((ViewHolder) holder).binding.tvHP.setVisibility(View.VISIBLE);
                 ((ViewHolder) holder).binding.tvHP.setText(rentTractor.getExactHp());
             }
             // The price comes from the implement rate, so a listing without an implement shows no
@@ -150,6 +157,7 @@ public class MyFavRentTrListAdapter extends BaseRecyclerViewAdapter<MyFavRentTra
             if (rentTractor.getRentTractorImplement()  ==  null ) {
                 ((ViewHolder) holder).binding.tvPrice.setVisibility(View.GONE);
             } else {
+                ((ViewHolder) holder).binding.tvPrice.setVisibility(View.VISIBLE);
                 ((ViewHolder) holder).binding.tvPrice.setText(Utils.priceConvert(rentTractor.getRentTractorImplement().getRate()));
             }
             if (rentTractor.getRentTractorTable()  !=  null  && rentTractor.getRentTractorTable().getTractorImage()  !=  null ) {
@@ -159,6 +167,8 @@ public class MyFavRentTrListAdapter extends BaseRecyclerViewAdapter<MyFavRentTra
                         error(com.garvelix.user.R.mipmap.no_image).
                         placeholder(com.garvelix.user.R.mipmap.no_image).
                         into(((ViewHolder) holder).binding.ivNewTractorImage);
+            } else {
+                Glide.with(mContext).load(com.garvelix.user.R.mipmap.no_image).into(((ViewHolder) holder).binding.ivNewTractorImage);
             }
 
             if (rentTractor.isBookmark()){
@@ -170,6 +180,7 @@ public class MyFavRentTrListAdapter extends BaseRecyclerViewAdapter<MyFavRentTra
             if (rentTractor.getUserViews() == 0) {
                 ((ViewHolder) holder).binding.tvViews.setVisibility(View.GONE);
             } else {
+                ((ViewHolder) holder).binding.tvViews.setVisibility(View.VISIBLE);
                 ((ViewHolder) holder).binding.tvViews.setText(NumberFormatting.format(rentTractor.getUserViews()));
             }
         }
