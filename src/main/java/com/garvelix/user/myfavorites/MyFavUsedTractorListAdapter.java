@@ -38,12 +38,11 @@ public class MyFavUsedTractorListAdapter extends BaseRecyclerViewAdapter<MyFavUs
     private final User user;
 
     /**
-     * All listeners are static because the static ViewHolder cannot reach instance fields. Every
-     * instance of this adapter shares them, and the last setter call wins.
+     * Held per adapter instance, so each MyFavUsedTractorListAdapter keeps its own listeners.
      */
-    private static MyTrashClickListener myTrashClickListener;
-    private static MyFavoritesClickListener myFavoritesClickListener;
-    private static MyClickListener myClickListener;
+    private MyTrashClickListener myTrashClickListener;
+    private MyFavoritesClickListener myFavoritesClickListener;
+    private MyClickListener myClickListener;
     private static final int EMPTY_VIEW = 10;
 
     public MyFavUsedTractorListAdapter(Context mContext, User user, RecyclerView rvUserList) {
@@ -57,11 +56,11 @@ public class MyFavUsedTractorListAdapter extends BaseRecyclerViewAdapter<MyFavUs
     }
 
     public void setOnSellerDetailsClickListener(MyTrashClickListener myTrashClickListener) {
-        MyFavUsedTractorListAdapter.myTrashClickListener = myTrashClickListener;
+        this.myTrashClickListener = myTrashClickListener;
     }
 
     public void setOnFavoritesClickListener(MyFavoritesClickListener myFavoritesClickListener) {
-        MyFavUsedTractorListAdapter.myFavoritesClickListener = myFavoritesClickListener;
+        this.myFavoritesClickListener = myFavoritesClickListener;
     }
 
     @Override
@@ -104,6 +103,7 @@ public class MyFavUsedTractorListAdapter extends BaseRecyclerViewAdapter<MyFavUs
                 if (TextUtils.isEmpty(usedTractor.getUser().getFname()) || usedTractor.getUser().getFname() == null || TextUtils.isEmpty(usedTractor.getUser().getLname()) || usedTractor.getUser().getLname() == null) {
                     ((ViewHolder) holder).binding.tvSeller.setVisibility(View.GONE);
                 } else {
+                    ((ViewHolder) holder).binding.tvSeller.setVisibility(View.VISIBLE);
                     ((ViewHolder) holder).binding.tvSeller.setText(usedTractor.getUser().getFname().concat(" " + usedTractor.getUser().getLname()));
                 }
                 // The city is hidden when the user, the city or its name is missing.
@@ -111,6 +111,7 @@ public class MyFavUsedTractorListAdapter extends BaseRecyclerViewAdapter<MyFavUs
                     if (TextUtils.isEmpty(usedTractor.getUser().getCity().getName())) {
                         ((ViewHolder) holder).binding.tvCity.setVisibility(View.GONE);
                     } else {
+                        ((ViewHolder) holder).binding.tvCity.setVisibility(View.VISIBLE);
                         ((ViewHolder) holder).binding.tvCity.setText(usedTractor.getUser().getCity().getName());
                     }
                 } else {
@@ -122,16 +123,18 @@ public class MyFavUsedTractorListAdapter extends BaseRecyclerViewAdapter<MyFavUs
             }
 
             // The year line is hidden only when month and year are both missing; otherwise it
-            // reads "<month> <year>".
-            if (TextUtils.isEmpty(usedTractor.getModelMonth()) && usedTractor.getModelMonth() == null && TextUtils.isEmpty(usedTractor.getModelYear()) && usedTractor.getModelYear() == null) {
+            // reads "<month> <year>", leaving out whichever part is missing.
+            if (TextUtils.isEmpty(usedTractor.getModelMonth()) && TextUtils.isEmpty(usedTractor.getModelYear())) {
                 ((ViewHolder) holder).binding.tvYear.setVisibility(View.GONE);
             } else {
-                ((ViewHolder) holder).binding.tvYear.setText(usedTractor.getModelMonth().concat(" " + usedTractor.getModelYear()));
+                ((ViewHolder) holder).binding.tvYear.setVisibility(View.VISIBLE);
+                ((ViewHolder) holder).binding.tvYear.setText((TextUtils.isEmpty(usedTractor.getModelMonth()) ? "" : usedTractor.getModelMonth().concat(" ")).concat(TextUtils.isEmpty(usedTractor.getModelYear()) ? "" : usedTractor.getModelYear()));
             }
 
             if (usedTractor.getHoursDriven().isEmpty()) {
                 ((ViewHolder) holder).binding.tvDriven.setVisibility(View.GONE);
             } else {
+                ((ViewHolder) holder).binding.tvDriven.setVisibility(View.VISIBLE);
                 ((ViewHolder) holder).binding.tvDriven.setText((usedTractor.getHoursDriven()));
             }
 
@@ -140,11 +143,13 @@ public class MyFavUsedTractorListAdapter extends BaseRecyclerViewAdapter<MyFavUs
             if (usedTractor.getPrice().isEmpty()) {
                 ((ViewHolder) holder).binding.tvPrice.setVisibility(View.GONE);
             } else {
+                ((ViewHolder) holder).binding.tvPrice.setVisibility(View.VISIBLE);
                 ((ViewHolder) holder).binding.tvPrice.setText(String.format("%s%s", mContext.getString(com.garvelix.R.string.rs), Utils.priceConvert(usedTractor.getPrice())));
             }
 
-            // Views arrive as a string. A non-numeric value throws during parsing, is printed, and
-            // leaves the field's previous text.
+            // Views arrive as a string. The field is cleared first; a non-numeric value throws
+            // during parsing, is printed, and leaves the field blank.
+            ((ViewHolder) holder).binding.tvViews.setText("");
             if (usedTractor.getUserViews() != null) {
                 try {
                     ((ViewHolder) holder).binding.tvViews.setText(NumberFormatting.format(Integer.parseInt(usedTractor.getUserViews())));
@@ -157,12 +162,18 @@ public class MyFavUsedTractorListAdapter extends BaseRecyclerViewAdapter<MyFavUs
                 // The joined path and file name go through Constants.decodeURL before loading;
                 // no_image covers both loading and failure.
                 Glide.with(mContext).load(Constants.decodeURL(others.getOldTractorImagePath() + usedTractor.getImage().getUsedTractorImage())).error(com.garvelix.user.R.mipmap.no_image).placeholder(com.garvelix.user.R.mipmap.no_image).into(((ViewHolder) holder).binding.ivImage);
+            } else {
+                Glide.with(mContext).clear(((ViewHolder) holder).binding.ivImage);
+                ((ViewHolder) holder).binding.ivImage.setImageResource(com.garvelix.user.R.mipmap.no_image);
             }
 
             if (usedTractor.getBrand() != null && !TextUtils.isEmpty(usedTractor.getBrand().getImage())) {
                 // The brand logo base URL is read from shared preferences under "brandBaseUrl".
                 String brandBaseUrl = SharedPreferenceUtils.getInstance(mContext).getStringValue("brandBaseUrl", "");
                 Glide.with(mContext).load(Constants.decodeURL(brandBaseUrl + usedTractor.getBrand().getImage())).error(com.garvelix.user.R.mipmap.no_image).placeholder(com.garvelix.user.R.mipmap.no_image).into(((ViewHolder) holder).binding.brandImage);
+            } else {
+                Glide.with(mContext).clear(((ViewHolder) holder).binding.brandImage);
+                ((ViewHolder) holder).binding.brandImage.setImageResource(com.garvelix.user.R.mipmap.no_image);
             }
             // The seller button is shown only to another user and only while the listing is
             // unsold; a status of null or "0" counts as unsold.
@@ -206,10 +217,10 @@ public class MyFavUsedTractorListAdapter extends BaseRecyclerViewAdapter<MyFavUs
     }
 
     /**
-     * Static, so it relies on the static listener fields; the row itself is the click target
+     * Inner, so it reaches this adapter's listener fields; the row itself is the click target
      * through onClick.
      */
-    private static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    private class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private final UsedTractorListItemBinding binding;
 
         public ViewHolder(UsedTractorListItemBinding binding) {
