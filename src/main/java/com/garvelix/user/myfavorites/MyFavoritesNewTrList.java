@@ -130,6 +130,9 @@ public class MyFavoritesNewTrList extends Hilt_MyFavoritesNewTrList {
 
             @Override
             public void onGetRoadPriceClick(int position, View view) {
+                if (mAdapter.getOthers() == null) {
+                    return;
+                }
                 Intent intent = new Intent(activity, NewTrGetOnRoadPriceActivity.class);
                 intent.putExtra("id", mAdapter.getItem(position).getNewTractor().getId());
                 intent.putExtra("name", mAdapter.getItem(position).getNewTractor().getName());
@@ -142,6 +145,9 @@ public class MyFavoritesNewTrList extends Hilt_MyFavoritesNewTrList {
 
             @Override
             public void onGetDemoClick(int position, View view) {
+                if (mAdapter.getOthers() == null) {
+                    return;
+                }
                 Intent intent = new Intent(activity, NewTractorRequestForDemo.class);
                 intent.putExtra("id", mAdapter.getItem(position).getNewTractor().getId());
                 intent.putExtra("name", mAdapter.getItem(position).getNewTractor().getName());
@@ -152,7 +158,7 @@ public class MyFavoritesNewTrList extends Hilt_MyFavoritesNewTrList {
         });
 
         // Each emission of the shared favourites list replaces the adapter items.
-        viewModel.getNewTractors().observe(this, myFavNewTractors -> {
+        viewModel.getNewTractors().observe(getViewLifecycleOwner(), myFavNewTractors -> {
             mAdapter.updateItems(myFavNewTractors);
         });
     }
@@ -183,11 +189,11 @@ public class MyFavoritesNewTrList extends Hilt_MyFavoritesNewTrList {
     });
 
     /**
-     * LOADING shows the progress bar and SUCCESS hides it. ERROR only shows a toast, so the bar
-     * keeps its current state.
+     * LOADING shows the progress bar and SUCCESS hides it. ERROR shows a toast and hides the
+     * bar.
      */
     private void getNewTractorList() {
-        viewModel.getTractors().observe(this, tractorsStateData -> {
+        viewModel.getTractors().observe(getViewLifecycleOwner(), tractorsStateData -> {
             switch (tractorsStateData.getStatus()) {
                 case LOADING: {
                     binding.llProgress.setVisibility(View.VISIBLE);
@@ -201,6 +207,7 @@ public class MyFavoritesNewTrList extends Hilt_MyFavoritesNewTrList {
                     break;
                 }
                 case ERROR: {
+                    binding.llProgress.setVisibility(View.GONE);
                     Toast.makeText(activity, tractorsStateData.getError(), Toast.LENGTH_LONG).show();
                     break;
                 }
