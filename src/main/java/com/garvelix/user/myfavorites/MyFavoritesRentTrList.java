@@ -116,7 +116,7 @@ public class MyFavoritesRentTrList extends Hilt_MyFavoritesRentTrList {
             startActivity(intent);
         });
 
-        viewModel.getRentTractors().observe(this, myFavRentTractor -> {
+        viewModel.getRentTractors().observe(getViewLifecycleOwner(), myFavRentTractor -> {
             mAdapter.updateItems(myFavRentTractor);
         });
     }
@@ -147,10 +147,10 @@ public class MyFavoritesRentTrList extends Hilt_MyFavoritesRentTrList {
     });
 
     /**
-     * LOADING shows the progress bar and SUCCESS hides it. ERROR only shows a toast.
+     * LOADING shows the progress bar. SUCCESS hides it, and ERROR hides it and shows a toast.
      */
     private void getRentTractorList() {
-        viewModel.getTractors().observe(this, tractorsStateData -> {
+        viewModel.getTractors().observe(getViewLifecycleOwner(), tractorsStateData -> {
             switch (tractorsStateData.getStatus()) {
                 case LOADING: {
                     binding.llProgress.setVisibility(View.VISIBLE);
@@ -164,6 +164,7 @@ public class MyFavoritesRentTrList extends Hilt_MyFavoritesRentTrList {
                     break;
                 }
                 case ERROR: {
+                    binding.llProgress.setVisibility(View.GONE);
                     Toast.makeText(activity, tractorsStateData.getError(), Toast.LENGTH_LONG).show();
                     break;
                 }
