@@ -148,7 +148,7 @@ public class MyFavoritesUsedTrList extends Hilt_MyFavoritesUsedTrList {
 
         // The adapter rows come from usedTractors. It is filled when the favorites load succeeds
         // and replaced after each successful unfavorite.
-        viewModel.getUsedTractors().observe(this, list -> {
+        viewModel.getUsedTractors().observe(getViewLifecycleOwner(), list -> {
             mAdapter.updateItems(list);
         });
 
@@ -157,7 +157,7 @@ public class MyFavoritesUsedTrList extends Hilt_MyFavoritesUsedTrList {
     private void getUsedTractorList() {
         // getTractors() loads only once per view model. A recreated view re-observes the cached
         // state instead of fetching again.
-        viewModel.getTractors().observe(this, myFavoritesRespStateData -> {
+        viewModel.getTractors().observe(getViewLifecycleOwner(), myFavoritesRespStateData -> {
             switch (myFavoritesRespStateData.getStatus()){
                 case LOADING:
                     binding.llProgress.setVisibility(View.VISIBLE);
@@ -172,6 +172,7 @@ public class MyFavoritesUsedTrList extends Hilt_MyFavoritesUsedTrList {
                     break;
                 case ERROR:
                     Toast.makeText(activity, myFavoritesRespStateData.getError(), Toast.LENGTH_LONG).show();
+                    binding.llProgress.setVisibility(View.GONE);
                     break;
                 default:
                     break;
