@@ -219,7 +219,7 @@ public class EditProfileActivity extends Hilt_EditProfileActivity {
 
         // The brand field and its label are shown only while "Yes" is checked.
         binding.rbYes.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b) {
+            if (b && !isCompulsory) {
                 binding.etBrand.setVisibility(View.VISIBLE);
                 binding.tvOwnedBrand.setVisibility(View.VISIBLE);
             } else {
@@ -411,7 +411,7 @@ public class EditProfileActivity extends Hilt_EditProfileActivity {
                         binding.actGender.setText(binding.actGender.getAdapter().getItem(2).toString(), false);
                     }
                 }
-                if (user.getUserDetail().getCrops() != null) {
+                if (user.getUserDetail() != null && user.getUserDetail().getCrops() != null) {
                     binding.etCrops.setText(getSelectedCropsString(user.getUserDetail().getCrops()));
                     // This assumes the crops list is an ArrayList, or the cast throws
                     // ClassCastException.
@@ -426,15 +426,15 @@ public class EditProfileActivity extends Hilt_EditProfileActivity {
 
                     if (user.getUserDetail().getIs_Owner() != null) {
                         // Only "0" means not an owner. Any other non-null value checks "Yes" and
-                        // shows the brand.
+                        // shows the brand unless compulsory.
                         if (user.getUserDetail().getIs_Owner().equalsIgnoreCase("0")) {
                             binding.rbNo.setChecked(true);
                             binding.tvOwnedBrand.setVisibility(View.GONE);
                             binding.etBrand.setVisibility(View.GONE);
                         } else {
                             binding.rbYes.setChecked(true);
-                            binding.tvOwnedBrand.setVisibility(View.VISIBLE);
-                            binding.etBrand.setVisibility(View.VISIBLE);
+                            binding.tvOwnedBrand.setVisibility(isCompulsory ? View.GONE : View.VISIBLE);
+                            binding.etBrand.setVisibility(isCompulsory ? View.GONE : View.VISIBLE);
                             if (user.getUserDetail().getBrand() != null)
                                 binding.etBrand.setText(user.getUserDetail().getBrand().getName());
                         }
