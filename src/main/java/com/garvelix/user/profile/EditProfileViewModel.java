@@ -51,6 +51,8 @@ public class EditProfileViewModel extends ViewModel {
      */
     @Inject
     CompositeDisposable disposable;
+    // The injected one is shared app-wide; only these requests are cleared here.
+    private final CompositeDisposable requests = new CompositeDisposable();
 
     @Inject
     EditProfileViewModel(UserAPIs userAPIs, SessionManager sessionManager) {
@@ -68,10 +70,16 @@ public class EditProfileViewModel extends ViewModel {
         return user;
     }
 
+    @Override
+    protected void onCleared() {
+        requests.clear();
+        super.onCleared();
+    }
+
     public StateMutableLiveData<User> getProfile() {
         userLiveData.postLoading();
         // Needs a logged-in session, because the request uses the id of the stored session user.
-        disposable.add(userAPIs.getUser(sessionManager.getUser().getId())
+        requests.add(userAPIs.getUser(sessionManager.getUser().getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<UserResponse>() {
@@ -102,7 +110,7 @@ public class EditProfileViewModel extends ViewModel {
 
     public StateMutableLiveData<UserResponse> updateUser(final User user) {
         updateUserStateLiveData.postLoading();
-        disposable.add(userAPIs.updateUser(user)
+        requests.add(userAPIs.updateUser(user)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<UserResponse>() {
@@ -134,7 +142,7 @@ public class EditProfileViewModel extends ViewModel {
         RequestBody surveyBody = RequestBody.create(new File(profileImage.getPath()), MediaType.parse("image/png"));
         // A random UUID name gives each upload a distinct file name.
         MultipartBody.Part surveyFileToUpload = MultipartBody.Part.createFormData("user_image", UUID.randomUUID().toString() + ".png", surveyBody);
-        // Uses a Retrofit Call rather than Rx, so the request is not tracked by disposable.
+        // Uses a Retrofit Call rather than Rx, so the request is not tracked by requests.
         userAPIs.updateUserImage(surveyFileToUpload).enqueue(new Callback<UpdateProfileImageResp>() {
             @Override
             public void onResponse(Call<UpdateProfileImageResp> call, Response<UpdateProfileImageResp> response) {
