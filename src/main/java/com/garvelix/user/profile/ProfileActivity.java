@@ -604,6 +604,12 @@ public class ProfileActivity extends Hilt_ProfileActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
+    }
+
     private void initToolbar() {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationIcon(com.garvelix.user.R.drawable.abc_ic_ab_back_material);
