@@ -34,6 +34,8 @@ public class UserTypeSelectionsActivity extends Hilt_UserTypeSelectionsActivity 
     private ActivityUserTypeSelectionBinding binding;
     @Inject
     CompositeDisposable disposable;
+    // The injected one is shared app-wide; only these requests are cleared here.
+    private final CompositeDisposable requests = new CompositeDisposable();
     @Inject
     UserAPIs userAPIs;
     private UserTypeSelectionAdapter mAdapter;
@@ -54,7 +56,7 @@ public class UserTypeSelectionsActivity extends Hilt_UserTypeSelectionsActivity 
 
     private void getUserTypes() {
         binding.llProgress.llProgress.setVisibility(View.VISIBLE);
-        disposable.add(userAPIs.getUserType()
+        requests.add(userAPIs.getUserType()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<UserTypes>() {
@@ -128,5 +130,11 @@ public class UserTypeSelectionsActivity extends Hilt_UserTypeSelectionsActivity 
     protected void onPause() {
         super.onPause();
         hideSoftKeyboard(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        requests.clear();
+        super.onDestroy();
     }
 }
