@@ -142,7 +142,7 @@ public class ConfirmRegistrationActivity extends Hilt_ConfirmRegistrationActivit
 
     private void startTimer() {
         binding.tvTimer.setEnabled(false);
-        counter = 80;
+        counter = 40;
         countDownTimer.start();
     }
 
@@ -208,16 +208,19 @@ public class ConfirmRegistrationActivity extends Hilt_ConfirmRegistrationActivit
                         if (!response.body().isError()) {
                             if (response.body().getUser() != null) {
                                 afterLoginSuccessfully(response.body());
+                                return;
                             }
                         } else {
                             Toast.makeText(ConfirmRegistrationActivity.this, response.body().getMsg().get(0), Toast.LENGTH_LONG).show();
                         }
                     }
                 }
+                dismissProgressDialog();
             }
 
             @Override
             public void onFailure(Call<UserResponse> call, Throwable t) {
+                dismissProgressDialog();
                 Toast.makeText(ConfirmRegistrationActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
