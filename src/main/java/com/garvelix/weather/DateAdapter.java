@@ -104,7 +104,10 @@ public class DateAdapter extends RecyclerView.Adapter {
             this.binding = itemView;
             // The position is read at click time, so it follows the item if it has moved since
             // binding.
-            binding.getRoot().setOnClickListener(view -> onClickListener.onClick(getAbsoluteAdapterPosition()));
+            binding.getRoot().setOnClickListener(view -> {
+                int position = getAbsoluteAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) onClickListener.onClick(position);
+            });
         }
     }
 
