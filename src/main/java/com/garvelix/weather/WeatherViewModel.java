@@ -54,4 +54,10 @@ public class WeatherViewModel extends ViewModel {
 
         return tractors;
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }
