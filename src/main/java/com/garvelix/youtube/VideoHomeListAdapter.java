@@ -97,8 +97,12 @@ public class VideoHomeListAdapter extends BaseRecyclerViewAdapter<ListItem, Othe
       this.binding = binding;
       // The position is read at click time, so the click follows the item's current place after
       // rows are inserted or removed.
-      binding.getRoot().setOnClickListener(view -> myClickListener
-              .onItemClick(items.get(getAbsoluteAdapterPosition()), view));
+      binding.getRoot().setOnClickListener(view -> {
+        int pos = getAbsoluteAdapterPosition();
+        if (pos != RecyclerView.NO_POSITION) {
+          myClickListener.onItemClick(items.get(pos), view);
+        }
+      });
     }
   }
 
@@ -109,8 +113,12 @@ public class VideoHomeListAdapter extends BaseRecyclerViewAdapter<ListItem, Othe
     public LargeViewHolder(VideoHomeLargeListItemBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
-      binding.getRoot().setOnClickListener(view -> myClickListener
-              .onItemClick(items.get(getAbsoluteAdapterPosition()), view));
+      binding.getRoot().setOnClickListener(view -> {
+        int pos = getAbsoluteAdapterPosition();
+        if (pos != RecyclerView.NO_POSITION) {
+          myClickListener.onItemClick(items.get(pos), view);
+        }
+      });
     }
   }
 
