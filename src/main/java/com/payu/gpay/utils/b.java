@@ -68,7 +68,7 @@ public class b {
             // Manifest meta-data overrides the base URLs. A missing key falls back to the default
             // given below.
             app = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle bundle = app.metaData;
+            Bundle bundle = app.metaData != null ? app.metaData : new Bundle();
             String webServiceUrl = bundle.getString("payu_web_service_url", "https://info.payu.in");
             String postUrl = bundle.getString("payu_post_url", "https://secure.payu.in");
            
@@ -262,12 +262,12 @@ public class b {
 
 
     /**
-     * The reference is cleared only when the activity is alive and the dialog was showing.
-     * Otherwise the reference stays set.
+     * The reference is cleared only when the activity is not destroyed and the dialog was
+     * showing. Otherwise the reference stays set.
      */
     public static void a(Activity activity) {
         WeakReference<Activity> activityWeakReference = new WeakReference<>(activity);
-        if (activityWeakReference.get() != null && !activityWeakReference.get().isFinishing() && !activityWeakReference.get().isDestroyed()) {
+        if (activityWeakReference.get() != null && !activityWeakReference.get().isDestroyed()) {
             if (a != null && a.isShowing()) {
                 try {
                     a.dismiss();
@@ -332,8 +332,11 @@ public class b {
             if (cookieString != null) {
                 String[] splitCookie = cookieString.split(";");
                 for (String keyValuePair : splitCookie) {
-                    String[] split = keyValuePair.split("=");
-                    cookieBuilder.append(split[0]).append("=").append(split[1]).append(";");
+                    String[] split = keyValuePair.split("=", 2);
+                    cookieBuilder.append(split[0]);
+                    if (split.length > 1)
+                        cookieBuilder.append("=").append(split[1]);
+                    cookieBuilder.append(";");
                 }
             }
 
