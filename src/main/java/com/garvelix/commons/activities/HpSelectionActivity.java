@@ -31,6 +31,7 @@ public class HpSelectionActivity extends Hilt_HpSelectionActivity {
     public static final int HP_SELECTION_REQ=94;
     private ActivityStateSelectionBinding binding;
     private HpSelectionAdapter mAdapter;
+    private boolean searchWired;
     @Inject
     HpRepository hpRepository;
     private static final String TAG = "HpSelectionActivity";
@@ -59,6 +60,8 @@ public class HpSelectionActivity extends Hilt_HpSelectionActivity {
                     // the progress view stays up.
                     try {
                         mAdapter.setData(hpList);
+                        if (!searchWired) {
+                        searchWired = true;
                         binding.edSearch.addTextChangedListener(new TextWatcher() {
                             @Override
                             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -75,6 +78,7 @@ public class HpSelectionActivity extends Hilt_HpSelectionActivity {
 
                             }
                         });
+                        }
                         binding.llProgress.llProgress.setVisibility(View.GONE);
                     }catch (Exception e){
                         e.printStackTrace();
