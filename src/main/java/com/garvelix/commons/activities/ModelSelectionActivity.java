@@ -36,6 +36,8 @@ public class ModelSelectionActivity extends Hilt_ModelSelectionActivity {
     private ActivityModelSelectionBinding binding;
     private ModelSelectionAdapter mAdapter;
     private Brand brand;
+    private boolean modelsObserved;
+    private boolean searchWired;
     private static final String TAG = "ModelSelectionActivity";
     @Inject
     ModelRepository modelRepository;
@@ -55,6 +57,10 @@ public class ModelSelectionActivity extends Hilt_ModelSelectionActivity {
     @Override
     public void onStart() {
         super.onStart();
+        if (modelsObserved) {
+            return;
+        }
+        modelsObserved = true;
         // 1 = new tractor models, 2 = old tractor models
         int type = getIntent().getExtras().getInt("type", 1);
         // Without a brand no request is made and the list stays empty.
@@ -81,6 +87,8 @@ public class ModelSelectionActivity extends Hilt_ModelSelectionActivity {
                 // Progress is hidden whatever the list holds, including null or empty.
                 binding.llProgress.llProgress.setVisibility(View.GONE);
                 mAdapter.setData(listResource.getData());
+                if (!searchWired) {
+                searchWired = true;
                 binding.edSearch.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -95,6 +103,7 @@ public class ModelSelectionActivity extends Hilt_ModelSelectionActivity {
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
                 });
+                }
                 break;
             // An error shows its message as a toast and leaves the progress view as it was.
             case ERROR:
