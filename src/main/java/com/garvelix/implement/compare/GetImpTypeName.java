@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.garvelix.MainActivity;
@@ -53,6 +54,7 @@ public class GetImpTypeName extends Hilt_GetImpTypeName {
     private JSONObject valueJson;
     private String value;
     private String brandId;
+    private LifecycleOwner observedOwner;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -110,9 +112,13 @@ public class GetImpTypeName extends Hilt_GetImpTypeName {
     @Override
     public void onStart() {
         super.onStart();
+        if (observedOwner == getViewLifecycleOwner()) {
+            return;
+        }
+        observedOwner = getViewLifecycleOwner();
 
-        // Registered again on every onStart, tied to the view lifecycle. Only SUCCESS results
-        // reach the adapter; loading and error states are ignored.
+        // Registered once per view, on its first onStart, tied to the view lifecycle. Only
+        // SUCCESS results reach the adapter; loading and error states are ignored.
         typeRepository.getTypeByBrandId(Integer.parseInt(brandId)).observe(getViewLifecycleOwner(), typeResource -> {
             if (typeResource.getStatus() == Status.SUCCESS) {
                 if(adapter!=null) {
