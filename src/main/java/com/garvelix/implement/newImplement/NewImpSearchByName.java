@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -49,6 +50,7 @@ public class NewImpSearchByName extends Hilt_NewImpSearchByName {
     KhetiAPIs khetiAPIs;
     @Inject
     CompositeDisposable disposable;
+    private Disposable searchRequest;
     private BehaviorSubject _textInput;
     private Flowable<String> textInput;
     private SearchResAdapter adapter;
@@ -115,7 +117,10 @@ public class NewImpSearchByName extends Hilt_NewImpSearchByName {
         Map<String, Object> params = new HashMap<>();
         params.put("search", textInput);
 
-        disposable.add(khetiAPIs.newImpSearch(params)
+        if (searchRequest != null) {
+            searchRequest.dispose();
+        }
+        disposable.add(searchRequest = khetiAPIs.newImpSearch(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<ImplementList>() {
@@ -157,6 +162,14 @@ public class NewImpSearchByName extends Hilt_NewImpSearchByName {
                     }
                 })
         );
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (searchRequest != null) {
+            searchRequest.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
