@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -15,11 +16,14 @@ import com.garvelix.MainActivity;
 import com.garvelix.R;
 import com.garvelix.agri.activity.BrandSelectionActivity;
 import com.garvelix.base.model.Brand;
+import com.garvelix.base.room.repository.utils.Resource;
 import com.garvelix.base.room.repository.utils.Status;
 import com.garvelix.commons.SharedPreferenceUtils;
 import com.garvelix.databinding.BrandRow1Binding;
 import com.garvelix.databinding.IsOwnerBrandScreenBinding;
 import com.garvelix.room.repository.BrandRepository;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -30,6 +34,7 @@ import javax.inject.Inject;
 public class IsOwnerTractorBrand extends Hilt_IsOwnerTractorBrand {
 
     private IsOwnerBrandScreenBinding binding;
+    private LiveData<Resource<List<Brand>>> brandsLiveData;
     @Inject
     BrandRepository brandRepository;
     /**
@@ -87,7 +92,10 @@ public class IsOwnerTractorBrand extends Hilt_IsOwnerTractorBrand {
      */
     private void initList() {
         String image_url = SharedPreferenceUtils.getInstance(this).getStringValue("brandBaseUrl", "");
-        brandRepository.getOldTractorBrands().observe(this, brandsRes -> {
+        if (brandsLiveData != null)
+            brandsLiveData.removeObservers(this);
+        brandsLiveData = brandRepository.getOldTractorBrands();
+        brandsLiveData.observe(this, brandsRes -> {
             if (brandsRes.getStatus() == Status.SUCCESS) {
                 try {
 
@@ -202,7 +210,7 @@ public class IsOwnerTractorBrand extends Hilt_IsOwnerTractorBrand {
             pref.removeKey("ISOWNERBRANDID");
         }
         Intent intent=new Intent(this, MainActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
