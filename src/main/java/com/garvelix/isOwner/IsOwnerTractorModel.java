@@ -11,12 +11,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.garvelix.MainActivity;
 import com.garvelix.R;
 import com.garvelix.base.model.Brand;
 import com.garvelix.base.model.Model;
+import com.garvelix.base.room.repository.utils.Resource;
 import com.garvelix.base.room.repository.utils.Status;
 import com.garvelix.commons.SharedPreferenceUtils;
 import com.garvelix.commons.activities.ModelSelectionActivity;
@@ -46,6 +48,7 @@ public class IsOwnerTractorModel extends Hilt_IsOwnerTractorModel {
 
     private Brand brand;
     private Model selectedModel;
+    private LiveData<Resource<List<Model>>> modelsLiveData;
     /**
      * Zero means no model has been chosen, and searchModelData ignores it.
      */
@@ -114,7 +117,10 @@ public class IsOwnerTractorModel extends Hilt_IsOwnerTractorModel {
      * every successful result.
      */
     private void initList() {
-        modelRepository.getNewTractorModels(brand.getId()).observe(this, resource -> {
+        if (modelsLiveData != null)
+            modelsLiveData.removeObservers(this);
+        modelsLiveData = modelRepository.getNewTractorModels(brand.getId());
+        modelsLiveData.observe(this, resource -> {
             if (resource.getStatus() == Status.SUCCESS) {
                 try {
                     // Clearing first keeps rows from stacking up when the observed data is
@@ -222,7 +228,7 @@ public class IsOwnerTractorModel extends Hilt_IsOwnerTractorModel {
             pref.removeKey("ISOWNERBRANDID");
         }
         Intent intent = new Intent(this, MainActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 
