@@ -31,7 +31,8 @@ public class MandiPriceRepository {
             , @Nullable String commodity) {
         // Each call makes new LiveData, so every request has its own observer stream. The field
         // holds only the latest one.
-        dealers = new StateMutableLiveData<>();
+        final StateMutableLiveData<MondiPriceResp> liveData = new StateMutableLiveData<>();
+        dealers = liveData;
         // LOADING is posted before the request starts, so observers always see it first.
         dealers.postLoading();
         // The request runs on the io scheduler and results are delivered on the main thread.
@@ -42,7 +43,7 @@ public class MandiPriceRepository {
 
                     @Override
                     public void onSuccess(MondiPriceResp dealerListResp) {
-                        dealers.postSuccess(dealerListResp);
+                        liveData.postSuccess(dealerListResp);
                     }
 
                     @Override
@@ -50,7 +51,7 @@ public class MandiPriceRepository {
                         Timber.e(e, "onError: ");
                         // Only the message reaches observers, and Throwable.getMessage() can be
                         // null.
-                        dealers.postError(e.getMessage());
+                        liveData.postError(e.getMessage());
                     }
                 }));
 
