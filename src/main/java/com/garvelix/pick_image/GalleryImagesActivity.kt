@@ -38,6 +38,9 @@ class GalleryImagesActivity : AppCompatActivity() {
     @TargetApi(Build.VERSION_CODES.M)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            file = savedInstanceState.getParcelable<Uri>("outputFileUri")
+        }
         binding = ActivityGalleryImagesBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -62,6 +65,11 @@ class GalleryImagesActivity : AppCompatActivity() {
             startCrop(imageUri)
         }
         initToolbar()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("outputFileUri", file)
     }
 
     private fun requestPermission() {
