@@ -34,7 +34,7 @@ public class NewsRepository {
               else stateMutableLiveData.postSuccess(resp);
             },
             throwable -> {
-              Timber.e(throwable.getMessage(), "onFailure: ");
+              Timber.e(throwable, "onFailure: ");
               // Only the message string reaches observers, not the exception itself.
               stateMutableLiveData.postError(throwable.getMessage());
             });
@@ -50,7 +50,7 @@ public class NewsRepository {
     khetiAPIs.getNews(map, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(stateMutableLiveData::postSuccess,
             throwable -> {
-              Timber.e(throwable.getMessage(), "onFailure: ");
+              Timber.e(throwable, "onFailure: ");
               stateMutableLiveData.postError(throwable.getMessage());
             });
     return stateMutableLiveData;
