@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
@@ -46,6 +47,7 @@ public class GetBrandName extends Hilt_GetBrandName {
     private String value;
     private JSONObject valueJson;
     private BrandName1CompAdapter adapter;
+    private LiveData<?> brandsLiveData;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -134,8 +136,7 @@ public class GetBrandName extends Hilt_GetBrandName {
     }
 
     /**
-     * Brands are requested each time the fragment starts, and updates stop when its view is
-     * destroyed.
+     * Brands are requested each time the fragment starts, and updates stop when it stops.
      */
     @Override
     public void onStart() {
@@ -143,7 +144,7 @@ public class GetBrandName extends Hilt_GetBrandName {
         /*
          * get new tractor brand list and update RecyclerView
          */
-        brandRepository.getNewTractorBrands().observe(getViewLifecycleOwner(), brandResource -> {
+        track(brandRepository.getNewTractorBrands()).observe(getViewLifecycleOwner(), brandResource -> {
 
             switch (brandResource.getStatus()) {
                 case LOADING:
@@ -164,6 +165,20 @@ public class GetBrandName extends Hilt_GetBrandName {
                     break;
             }
         });
+    }
+
+    @Override
+    public void onStop() {
+        if (brandsLiveData != null) {
+            brandsLiveData.removeObservers(getViewLifecycleOwner());
+            brandsLiveData = null;
+        }
+        super.onStop();
+    }
+
+    private <T> LiveData<T> track(LiveData<T> liveData) {
+        brandsLiveData = liveData;
+        return liveData;
     }
 
 }
