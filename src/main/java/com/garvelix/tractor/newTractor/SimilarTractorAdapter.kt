@@ -85,6 +85,8 @@ class SimilarTractorAdapter(
             // userView must hold a whole number here, since toInt throws on anything else.
             if (data.userView != null && !TextUtils.isEmpty(data.userView))
                 holder.binding.tvViews.text = NumberFormatting.format(data.userView.toInt())
+            else
+                holder.binding.tvViews.text = ""
 
             // Without others or an image, an empty string is loaded, so the no_image error
             // drawable is shown.
