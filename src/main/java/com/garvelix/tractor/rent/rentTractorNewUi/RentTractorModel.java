@@ -40,6 +40,7 @@ public class RentTractorModel extends Hilt_RentTractorModel {
     private final static String TAG = "RentTractorModel";
     private RentTractorModelBinding binding;
     private Brand brand;
+    private LiveData<Resource<List<Model>>> alData;
     @Inject
     SharedPreferenceUtils pref;
     private com.garvelix.base.model.Model selectedModel;
@@ -148,7 +149,9 @@ public class RentTractorModel extends Hilt_RentTractorModel {
 
         // This runs on every onStart, so the grid is rebuilt each time the screen becomes visible.
         // The observer is tied to this activity's lifecycle.
-        LiveData<Resource<List<Model>>> alData = modelRepository.getNewTractorModels(brand.getId());
+        if (alData != null)
+            alData.removeObservers(this);
+        alData = modelRepository.getNewTractorModels(brand.getId());
         alData.observe(this, listResource -> {
             if (listResource.getStatus() == Status.SUCCESS) {
 
@@ -228,7 +231,7 @@ public class RentTractorModel extends Hilt_RentTractorModel {
             pref.removeKey("RENTBRANDID");
         }
         Intent i = new Intent(RentTractorModel.this, MainActivity.class);
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         i.putExtra("Check", "1");
         startActivity(i);
         finish();
