@@ -212,7 +212,7 @@ public class RentTractorMonth extends Hilt_RentTractorMonth {
             pref.removeKey("RENTBRANDID");
         }
         Intent i = new Intent(RentTractorMonth.this, MainActivity.class);
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         i.putExtra("Check", "1");
         startActivity(i);
         finish();
