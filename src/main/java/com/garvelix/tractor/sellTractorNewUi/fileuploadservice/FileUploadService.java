@@ -28,6 +28,8 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -100,6 +102,7 @@ public class FileUploadService extends Worker {
         Timber.e("onHandleWork: Invalid file URI");
 
 
+        final CountDownLatch done = new CountDownLatch(1);
         // The upload runs inside Flowable.create so that createMultipartBody can push progress
         // values into the same emitter that later completes or errors.
         mDisposable = Flowable.<Double>create(emitter -> {
@@ -143,6 +146,7 @@ public class FileUploadService extends Worker {
         )
                 .subscribeOn(Schedulers.computation()).
                 observeOn(AndroidSchedulers.mainThread()).
+                doFinally(done::countDown).
                 subscribe(
                         this::onProgress,
                         this::onErrors,
@@ -150,8 +154,14 @@ public class FileUploadService extends Worker {
                 );
 
 
-        // Returns before the upload finishes. Its outcome reaches only onProgress, onErrors and
+        // Waits until the upload ends. Its outcome reaches only onProgress, onErrors and
         // onSuccess.
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            mDisposable.dispose();
+            return Result.failure();
+        }
         return Result.success();
     }
 
@@ -171,7 +181,7 @@ public class FileUploadService extends Worker {
         // Tapping the failure notification opens MainActivity.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
                 new Intent(context, MainActivity.class),
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
         //This is for the retry action
@@ -190,11 +200,11 @@ public class FileUploadService extends Worker {
         intentClear.setAction(RetryJobReceiver.ACTION_CLEAR);
 
 
-        PendingIntent pIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // Same request code 0 as pIntent, but the action differs, so the two stay separate
         // PendingIntents.
-        PendingIntent cIntent = PendingIntent.getBroadcast(context, 0, intentClear, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent cIntent = PendingIntent.getBroadcast(context, 0, intentClear, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = mNotificationHelper.getNotification(
                 context.getString(R.string.error_upload_failed),
