@@ -98,8 +98,8 @@ public class MyFavoritesViewModel extends ViewModel {
 
     public MutableLiveData<StateData<MyResponse>> setNewTractorFavorites(final NewTractor newTractor){
         // Each call replaces the shared favourite field with a fresh state holder. The callbacks
-        // post to this field rather than to a local copy.
-        favourite = new StateMutableLiveData<>();
+        // post to this call's own holder rather than to the field.
+        final StateMutableLiveData<MyResponse> favourite = this.favourite = new StateMutableLiveData<>();
         favourite.postLoading();
         disposable.add(khetiAPIs.newTractorFavoriteStateChange(newTractor)
                 .subscribeOn(Schedulers.io())
@@ -131,7 +131,7 @@ public class MyFavoritesViewModel extends ViewModel {
     }
 
     public MutableLiveData<StateData<MyResponse>> setUsedTractorFavorites(final UsedTractor usedTractor){
-        favourite = new StateMutableLiveData<>();
+        final StateMutableLiveData<MyResponse> favourite = this.favourite = new StateMutableLiveData<>();
         favourite.postLoading();
         disposable.add(khetiAPIs.usedTractorFavoriteStateChange(usedTractor)
                 .subscribeOn(Schedulers.io())
@@ -161,7 +161,7 @@ public class MyFavoritesViewModel extends ViewModel {
     }
 
     public MutableLiveData<StateData<MyResponse>> setRentTractorFavorites(final RentTractor rentTractor){
-        favourite = new StateMutableLiveData<>();
+        final StateMutableLiveData<MyResponse> favourite = this.favourite = new StateMutableLiveData<>();
         favourite.postLoading();
         disposable.add(khetiAPIs.rentTractorFavoriteStateChange(rentTractor)
                 .subscribeOn(Schedulers.io())
