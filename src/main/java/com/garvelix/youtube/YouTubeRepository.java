@@ -38,7 +38,7 @@ public class YouTubeRepository {
 
               @Override
               public void onError(Throwable e) {
-                Timber.e(e.getMessage(), "onFailure: ");
+                Timber.e(e, "onFailure: ");
                 // Posting null tells observers that the request failed, so they must handle a null
                 // list.
                 videoList.postValue(null);
