@@ -79,6 +79,15 @@ public class NotificationTest {
     }
 
     @Test
+    public void eachNewsMessageOpensItsOwnItem() {
+        Notification first = push("title", "New subsidy", "body", "Read more", "type", "news", "id", "1");
+        push("title", "Crop insurance", "body", "Read more", "type", "news", "id", "2");
+        tap(first);
+        NewsDetailsActivity news = device.waitFor(NewsDetailsActivity.class, 30000);
+        assertEquals("1", news.getIntent().getStringExtra("news_id"));
+    }
+
+    @Test
     public void sharedUsedTractorLinkOpensItsDetailsAtLaunch() {
         Uri link = FirebaseDynamicLinks.getInstance().createDynamicLink()
                 .setLink(Uri.parse("https://www.tractor-market.example/oldTractor/2"))

@@ -72,6 +72,19 @@ public class SearchTest {
     }
 
     @Test
+    public void aWordThatFindsNothingLeavesNoEarlierResults() throws Exception {
+        app = SignedInApp.start();
+        app.tap(R.id.tvSearch);
+        app.device.waitFor(SearchActivity.class, 10000);
+        SearchView box = app.await(SearchView.class, v -> true);
+        box.setQuery("Bhoomi", false);
+        RecyclerView results = app.view(R.id.newTractorSearchRes);
+        assertTrue(app.device.runUntil(() -> results.getAdapter() != null, 20000));
+        box.setQuery("Zzzz", false);
+        assertTrue(app.device.runUntil(() -> results.getAdapter() == null, 20000));
+    }
+
+    @Test
     public void theShopOpensTheSameSearch() throws Exception {
         app = SignedInApp.start();
         app.tap(R.id.cvShop);

@@ -1,11 +1,15 @@
 package com.garvelix.harvester;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garvelix.R;
 import com.garvelix.SignedInApp;
+import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,5 +44,16 @@ public class HarvestersTest {
         app.device.waitFor(HarvesterDetailsActivity.class, 15000);
         app.text("Agrimax HV 10");
         app.text("Dharti SP 99");
+    }
+
+    /** The home screen shows up to four harvesters, and all of them when there are fewer. */
+    @Test
+    public void homeShowsEveryHarvesterWhenThereAreFewerThanFour() throws Exception {
+        app = SignedInApp.start(seed -> {
+            JsonArray harvesters = seed.getAsJsonArray("harvesters");
+            while (harvesters.size() > 3) harvesters.remove(3);
+        });
+        RecyclerView home = app.screen().findViewById(R.id.includeHarvester).findViewById(R.id.rvList);
+        assertTrue(app.device.runUntil(() -> home.getAdapter() != null && home.getAdapter().getItemCount() == 3, 30000));
     }
 }

@@ -2,6 +2,7 @@ package com.garvelix.implement;
 
 import static org.junit.Assert.assertFalse;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.garvelix.R;
@@ -40,6 +41,16 @@ public class ImplementsTest {
         app.tap("Bhoomi RT 150 Rotavator");
         app.device.waitFor(NewImpOverviewDetails.class, 15000);
         app.text("Dharti RT 180 Rotavator");
+    }
+
+    @Test
+    public void firstBrandOfTheGridListsItsImplements() throws Exception {
+        app = SignedInApp.start();
+        app.drawer(R.string.implement);
+        ViewGroup brands = app.await(ViewGroup.class, v -> v.getId() == R.id.llBrand && v.getChildCount() > 0, 15000);
+        app.touch(((ViewGroup) brands.getChildAt(0)).getChildAt(0));
+        app.text("Bhoomi RT 150 Rotavator");
+        assertFalse(app.shows("Dharti RT 180 Rotavator"));
     }
 
     @Test
