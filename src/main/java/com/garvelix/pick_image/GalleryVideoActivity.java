@@ -207,8 +207,7 @@ public class GalleryVideoActivity extends AppCompatActivity {
                 intent.setAction(Intent.ACTION_PICK);
                 intent.setType("video/*");
                 intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 30);
-                // Request code 3 equals PICK_VIDEO, which onActivityResult matches on.
-                startActivityForResult(intent, 3);
+                startActivityForResult(intent, PICK_VIDEO);
             } else {
                 Intent intent = new Intent();
                 intent.setData(video.getUri());

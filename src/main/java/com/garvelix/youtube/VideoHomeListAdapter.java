@@ -58,7 +58,7 @@ public class VideoHomeListAdapter extends BaseRecyclerViewAdapter<ListItem, Othe
     } else if (viewType == VIEW_ITEM) {
       return new ViewHolder(VideoHomeListItemBinding.inflate(LayoutInflater.
               from(parent.getContext()), parent, false));
-    } else if (viewType == 2) {
+    } else if (viewType == VIEW_LARGE_ITEM) {
       return new LargeViewHolder(VideoHomeLargeListItemBinding.inflate(LayoutInflater
               .from(parent.getContext()), parent, false));
     } else {
