@@ -23,6 +23,7 @@ import com.garvelix.base.WebViewActivity;
 import com.garvelix.base.adapter.TwoBannerSlideAdapter;
 import com.garvelix.base.model.AllBannerResp;
 import com.garvelix.commons.SharedPreferenceUtils;
+import com.garvelix.commons.utils.Constants;
 import com.garvelix.ecom.adapter.HomeCategoriesAdapter;
 import com.garvelix.ecom.adapter.HomeListAdapter;
 import com.garvelix.ecom.categories.CategoriesListActivity;
@@ -383,7 +384,7 @@ public class EcomHomeActivity extends Hilt_EcomHomeActivity {
             // Must run before postDelayed so that animateViewPager is set. The first advance comes
             // after 6000 ms.
             runnable(bannerResp.getBanners().getShop().size());
-            handler.postDelayed(animateViewPager, 6000);
+            handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY);
         }
         if (bannerResp != null && bannerResp.getOthers() != null && bannerResp.getOthers().isShopAdStatus()) {
             Glide.with(this).load(bannerResp.getOthers().getShopImagePath()).error(R.mipmap.no_image).placeholder(R.mipmap.no_image).into(binding.ivShopMiddleBanner);
@@ -417,7 +418,7 @@ public class EcomHomeActivity extends Hilt_EcomHomeActivity {
                 } else {
                     binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem() + 1, true);
                 }
-                handler.postDelayed(animateViewPager, 6000);
+                handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY);
             }
         };
     }

@@ -22,6 +22,7 @@ import com.google.firebase.ktx.Firebase
 import com.garvelix.R
 import com.garvelix.agri.activity.ImageViewActivity
 import com.garvelix.base.util.StateData
+import com.garvelix.commons.utils.Constants
 import com.garvelix.ecom.adapter.AgricultureToolsAdapter
 import com.garvelix.ecom.adapter.ProductImageSlideAdapter
 import com.garvelix.ecom.cart.CartActivity
@@ -362,7 +363,7 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity() {
             runnable(images.size)
             // The first automatic advance comes 6 seconds after the images are bound. runnable()
             // must run first, because animateViewPager is lateinit.
-            handler.postDelayed(animateViewPager, 6000)
+            handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY)
             binding.ivDefaultImage.visibility = View.GONE
         } else
             binding.ivDefaultImage.visibility = View.VISIBLE
@@ -382,7 +383,7 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity() {
                 // The runnable reposts itself every 6000 ms, so the slides keep advancing until
                 // stopSliding is set. Once it is true, the runnable returns without reposting, and
                 // sliding ends for good.
-                handler.postDelayed(animateViewPager, 6000)
+                handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY)
             }
         }
     }

@@ -134,7 +134,7 @@ public class SearchHarvesterFragment extends Hilt_SearchHarvesterFragment {
 			// postDelayed reads it.
 			runnable(bannerList.size());
 			// The first automatic slide happens 6 s after resume. onPause removes it.
-			handler.postDelayed(animateViewPager, 6000L);
+			handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY);
 		}
 
 		mTracker.setScreenName("SearchHarvesterFragment");
@@ -268,7 +268,7 @@ public class SearchHarvesterFragment extends Hilt_SearchHarvesterFragment {
 				}
 				// The runnable posts itself again, so sliding continues every 6 s until the
 				// handler's messages are removed.
-				handler.postDelayed(animateViewPager, 6000L);
+				handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY);
 			}
 		};
 	}

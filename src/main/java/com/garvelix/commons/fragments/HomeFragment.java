@@ -1027,7 +1027,7 @@ public class HomeFragment extends Hilt_HomeFragment {
                 } else {
                     binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem() + 1, true);
                 }
-                handler.postDelayed(animateViewPager, 6000);
+                handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY);
             }
         };
     }
@@ -1097,7 +1097,7 @@ public class HomeFragment extends Hilt_HomeFragment {
         binding.viewPager.setPadding(0, 0, 120, 0);
         binding.indicator.setViewPager(binding.viewPager);
         runnable(bannerList.size());
-        handler.postDelayed(animateViewPager, 6000); // Delay of 6 secs
+        handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY); // Delay of 6 secs
     }
 
     @Override

@@ -238,7 +238,7 @@ public class SearchNewImplementsFilter extends Hilt_SearchNewImplementsFilter {
             // The runnable is built for the current banner count and first runs after 6 s; onPause
             // removes it, so one chain is running at most.
             runnable(bannerList.size());
-            handler.postDelayed(animateViewPager, 6000);
+            handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY);
         }
 
         mTracker.setScreenName(TAG);
@@ -284,7 +284,7 @@ public class SearchNewImplementsFilter extends Hilt_SearchNewImplementsFilter {
                 } else {
                     binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem() + 1, true);
                 }
-                handler.postDelayed(animateViewPager, 6000);
+                handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY);
             }
         };
     }

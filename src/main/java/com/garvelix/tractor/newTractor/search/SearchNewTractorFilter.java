@@ -260,7 +260,7 @@ public class SearchNewTractorFilter extends Hilt_SearchNewTractorFilter {
             runnable(bannerList.size());
             // The first slide happens after 6 s. onPause removes all callbacks, and each resume
             // starts the cycle again.
-            handler.postDelayed(animateViewPager, 6000);
+            handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY);
         }
         mTracker.setScreenName(TAG);
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
@@ -335,7 +335,7 @@ public class SearchNewTractorFilter extends Hilt_SearchNewTractorFilter {
                 else
                     binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem()+1, true);
                 // Reschedules itself every 6 s while stopSliding is false.
-                handler.postDelayed(animateViewPager, 6000);
+                handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY);
             }
         };
     }

@@ -249,7 +249,7 @@ public class SearchUsedTractorFilter extends Hilt_SearchUsedTractorFilter {
             // The runnable is rebuilt for the current banner count and first fires after six
             // seconds. Since onPause cancels it, each resume runs exactly one loop.
             runnable(bannerList.size());
-            handler.postDelayed(animateViewPager, 6000);
+            handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY);
         }
         mTracker.setScreenName(TAG);
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
@@ -316,7 +316,7 @@ public class SearchUsedTractorFilter extends Hilt_SearchUsedTractorFilter {
                     }
                 }
                 // Reposts itself, so the loop runs until onPause removes it.
-                handler.postDelayed(animateViewPager, 6000);
+                handler.postDelayed(animateViewPager, Constants.ANIM_VIEWPAGER_DELAY);
             }
         };
     }
