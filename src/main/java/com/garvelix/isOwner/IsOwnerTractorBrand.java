@@ -60,9 +60,7 @@ public class IsOwnerTractorBrand extends Hilt_IsOwnerTractorBrand {
         binding.etSellTractorBrand.setOnClickListener(view -> {
             Intent intent = new Intent(this, BrandSelectionActivity.class);
             intent.putExtra("type", 2);
-            // Request code 74 must match the check in onActivityResult, or the picked brand is
-            // ignored.
-            startActivityForResult(intent, 74);
+            startActivityForResult(intent, BrandSelectionActivity.BRAND_SELECTION_REQ);
         });
 
     }
@@ -70,9 +68,9 @@ public class IsOwnerTractorBrand extends Hilt_IsOwnerTractorBrand {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful return from the picker launched with code 74 is handled; any other
+        // Only a successful return from the brand picker is handled; any other
         // result leaves the screen unchanged.
-        if (requestCode == 74 && resultCode == RESULT_OK) {
+        if (requestCode == BrandSelectionActivity.BRAND_SELECTION_REQ && resultCode == RESULT_OK) {
             Brand brand = data.getParcelableExtra("selectedBrand");
             if (brand != null) {
                 binding.etSellTractorBrand.setText(brand.getName());

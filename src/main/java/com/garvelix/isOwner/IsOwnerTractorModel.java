@@ -72,20 +72,20 @@ public class IsOwnerTractorModel extends Hilt_IsOwnerTractorModel {
 
         binding.etSellTractorModel.requestFocus();
         // Tapping the field opens the model picker for the current brand; the answer comes back in
-        // onActivityResult under request code 44.
+        // onActivityResult.
         binding.etSellTractorModel.setOnClickListener(v -> {
             Intent i = new Intent(IsOwnerTractorModel.this, ModelSelectionActivity.class);
             i.putExtra("selectedBrand", brand);
-            startActivityForResult(i, 44);
+            startActivityForResult(i, ModelSelectionActivity.MODEL_SELECTION_REQ);
         });
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a confirmed pick carrying the same code 44 as the launch is handled; a null model
+        // Only a confirmed pick from the model picker is handled; a null model
         // leaves the screen unchanged.
-        if (requestCode == 44 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ModelSelectionActivity.MODEL_SELECTION_REQ && resultCode == Activity.RESULT_OK) {
             selectedModel = data.getParcelableExtra("selectedModel");
             if (selectedModel != null) {
                 binding.etSellTractorModel.setText(selectedModel.getName());

@@ -57,8 +57,7 @@ public class IsOwnerTractorYear extends Hilt_IsOwnerTractorYear {
         binding.toolbar.toolbar.setTitle(getString(R.string.owner));
         iconColorChange();
         binding.etSellTractorYear.requestFocus();
-        // Request code 85 must match the check in onActivityResult, or the picked year is ignored.
-        binding.etSellTractorYear.setOnClickListener(v -> startActivityForResult(new Intent(IsOwnerTractorYear.this, YearSelectionActivity.class), 85));
+        binding.etSellTractorYear.setOnClickListener(v -> startActivityForResult(new Intent(IsOwnerTractorYear.this, YearSelectionActivity.class), YearSelectionActivity.YEAR_SELECTION_REQ));
     }
 
 
@@ -125,7 +124,7 @@ public class IsOwnerTractorYear extends Hilt_IsOwnerTractorYear {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 85) {
+            if (requestCode == YearSelectionActivity.YEAR_SELECTION_REQ) {
                 if (data != null) {
 
                     selectedYear = data.getParcelableExtra("selectedYear");

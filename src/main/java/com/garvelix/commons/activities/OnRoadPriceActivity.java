@@ -54,9 +54,7 @@ public class OnRoadPriceActivity extends Hilt_OnRoadPriceActivity {
 
             Intent intent = new Intent(this, BrandSelectionActivity.class);
             intent.putExtra("type", 2);
-            // Request code 74 must match the onActivityResult case that reads the "selectedBrand"
-            // extra.
-            startActivityForResult(intent, 74);
+            startActivityForResult(intent, BrandSelectionActivity.BRAND_SELECTION_REQ);
 
         });
 
@@ -66,9 +64,7 @@ public class OnRoadPriceActivity extends Hilt_OnRoadPriceActivity {
             if (selectedBrand != null) {
                 Intent intent = new Intent(this, ModelSelectionActivity.class);
                 intent.putExtra("selectedBrand", selectedBrand);
-                // Request code 44 must match the onActivityResult case that reads the
-                // "selectedModel" extra.
-                startActivityForResult(intent, 44);
+                startActivityForResult(intent, ModelSelectionActivity.MODEL_SELECTION_REQ);
             } else
                 Toast.makeText(this, getString(R.string.please_select_brand), Toast.LENGTH_SHORT).show();
 
@@ -167,7 +163,7 @@ public class OnRoadPriceActivity extends Hilt_OnRoadPriceActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
 
-            case 74:
+            case BrandSelectionActivity.BRAND_SELECTION_REQ:
 
                 if (resultCode == RESULT_OK) {
                     selectedBrand = data.getParcelableExtra("selectedBrand");
@@ -182,7 +178,7 @@ public class OnRoadPriceActivity extends Hilt_OnRoadPriceActivity {
                     }
                 }
                 break;
-            case 44:
+            case ModelSelectionActivity.MODEL_SELECTION_REQ:
                 if (resultCode == RESULT_OK) {
                     selectedModel = data.getParcelableExtra("selectedModel");
 

@@ -127,7 +127,7 @@ public class SearchNewImplementsFilter extends Hilt_SearchNewImplementsFilter {
         binding.etBrand.setOnClickListener(v -> {
             Intent intent = new Intent(activity, BrandSelectionActivity.class);
             intent.putExtra("type", 3);
-            startActivityForResult(intent, 74);
+            startActivityForResult(intent, BrandSelectionActivity.BRAND_SELECTION_REQ);
         });
 
         binding.etType.requestFocus();
@@ -136,7 +136,7 @@ public class SearchNewImplementsFilter extends Hilt_SearchNewImplementsFilter {
             if (viewModel.getSelectedBrand().getValue() != null) {
                 Intent intent = new Intent(activity, TypeSelectionActivity.class);
                 intent.putExtra("selectedBrand", (Parcelable) viewModel.getSelectedBrand().getValue());
-                startActivityForResult(intent, 49);
+                startActivityForResult(intent, TypeSelectionActivity.TYPE_SELECTION_REQ);
             } else {
                 Toast.makeText(activity, getString(R.string.please_select_brand), Toast.LENGTH_SHORT).show();
             }
@@ -144,7 +144,7 @@ public class SearchNewImplementsFilter extends Hilt_SearchNewImplementsFilter {
 
         binding.etHp.requestFocus();
         binding.etHp.setOnClickListener(v -> {
-            startActivityForResult(new Intent(getActivity(), HpSelectionActivity.class), 94);
+            startActivityForResult(new Intent(getActivity(), HpSelectionActivity.class), HpSelectionActivity.HP_SELECTION_REQ);
         });
     }
 
@@ -293,10 +293,9 @@ public class SearchNewImplementsFilter extends Hilt_SearchNewImplementsFilter {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The request codes match those used at launch: 49 type, 74 brand, 94 horsepower.
         switch (requestCode) {
 
-            case 49:
+            case TypeSelectionActivity.TYPE_SELECTION_REQ:
                 if (resultCode == Activity.RESULT_OK) {
                     selectedType = data.getParcelableExtra("selectedType");
                     if (selectedType != null) {
@@ -307,7 +306,7 @@ public class SearchNewImplementsFilter extends Hilt_SearchNewImplementsFilter {
                 }
                 break;
 
-            case 74:
+            case BrandSelectionActivity.BRAND_SELECTION_REQ:
                 if (resultCode == Activity.RESULT_OK) {
                     Brand brand = data.getParcelableExtra("selectedBrand");
                     // A null brand in the result clears the brand field through the observer.
@@ -321,7 +320,7 @@ public class SearchNewImplementsFilter extends Hilt_SearchNewImplementsFilter {
                 }
                 break;
 
-            case 94:
+            case HpSelectionActivity.HP_SELECTION_REQ:
                 if (resultCode == Activity.RESULT_OK) {
                     if (data != null) {
                         Hp selectedHp = data.getParcelableExtra("selectedHp");

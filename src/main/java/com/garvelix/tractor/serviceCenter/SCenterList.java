@@ -27,6 +27,7 @@ import com.garvelix.databinding.DealerRecycleListBinding;
 import com.garvelix.tractor.TractorFilterActivity;
 import com.garvelix.tractor.dealer.DealerListViewModel;
 import com.garvelix.tractor.dealer.DealersListAdapter;
+import com.garvelix.commons.utils.Constants;
 import com.garvelix.tractor.dealer.GetDealersDetails;
 import com.garvelix.user.SessionManager;
 
@@ -120,9 +121,9 @@ public class SCenterList extends Hilt_SCenterList {
                     Intent intent = new Intent(activity, GetDealersDetails.class);
                     intent.putExtra("dealerId", mAdapter.getItem(position).getId());
                     intent.putExtra("position", position);
-                    // Request code 58 pairs with onActivityResult, which refreshes the row at the
+                    // onActivityResult refreshes the row at the
                     // returned position.
-                    startActivityForResult(intent, 58);
+                    startActivityForResult(intent, Constants.DEALER_DETAILS_REQUESRT);
                 }
         );
         mAdapter.setOnCallClickListener((position, view) -> {
@@ -172,7 +173,7 @@ public class SCenterList extends Hilt_SCenterList {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 58 && data != null) {
+        if (requestCode == Constants.DEALER_DETAILS_REQUESRT && data != null) {
             // -1 means no position came back, and then no row is refreshed.
             if (data.getIntExtra("position", -1) != -1) {
                 int position = data.getIntExtra("position", -1);

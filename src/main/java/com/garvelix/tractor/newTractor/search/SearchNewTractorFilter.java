@@ -149,17 +149,15 @@ public class SearchNewTractorFilter extends Hilt_SearchNewTractorFilter {
         });
 
         binding.etHp.requestFocus();
-        // Request code 94 must match the HP case in onActivityResult. Likewise, 74 is for brand
-        // and 44 is for model.
         binding.etHp.setOnClickListener(v->{
             Intent intent = new Intent(activity, HpSelectionActivity.class);
-            startActivityForResult(intent, 94);
+            startActivityForResult(intent, HpSelectionActivity.HP_SELECTION_REQ);
         });
         binding.etBrand.requestFocus();
         binding.etBrand.setOnClickListener(v->{
             Intent intent = new Intent(activity, BrandSelectionActivity.class);
             intent.putExtra("type", 1);
-            startActivityForResult(intent,74);
+            startActivityForResult(intent,BrandSelectionActivity.BRAND_SELECTION_REQ);
         });
         return view;
     }
@@ -200,7 +198,7 @@ public class SearchNewTractorFilter extends Hilt_SearchNewTractorFilter {
             if (viewModel.getSelectedBrand().getValue() != null) {
                 Intent intent = new Intent(activity, ModelSelectionActivity.class);
                 intent.putExtra("selectedBrand", viewModel.getSelectedBrand().getValue());
-                startActivityForResult(intent,44);
+                startActivityForResult(intent,ModelSelectionActivity.MODEL_SELECTION_REQ);
             } else {
                 Toast.makeText(activity, getString(R.string.please_select_brand), Toast.LENGTH_SHORT).show();
             }
@@ -359,7 +357,7 @@ public class SearchNewTractorFilter extends Hilt_SearchNewTractorFilter {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 94:
+            case HpSelectionActivity.HP_SELECTION_REQ:
                 // The HP result needs both RESULT_OK and non-null data before navigating with a
                 // single-HP filter.
                 if (resultCode == Activity.RESULT_OK && data != null) {
@@ -376,7 +374,7 @@ public class SearchNewTractorFilter extends Hilt_SearchNewTractorFilter {
                 }
                 break;
 
-            case 44:
+            case ModelSelectionActivity.MODEL_SELECTION_REQ:
                 if (resultCode == Activity.RESULT_OK) {
                     // A returned model is shown in its field, and the screen then navigates with
                     // the current brand and that model.
@@ -389,7 +387,7 @@ public class SearchNewTractorFilter extends Hilt_SearchNewTractorFilter {
                 }
                 break;
 
-            case 74:
+            case BrandSelectionActivity.BRAND_SELECTION_REQ:
                 if (resultCode == Activity.RESULT_OK) {
                     // A new brand drops any model picked under the previous brand.
                     viewModel.setSelectedBrand(data.getParcelableExtra("selectedBrand"));

@@ -64,9 +64,7 @@ public class RentTractorBrand extends Hilt_RentTractorBrand {
         binding.etSellTractorBrand.setOnClickListener(view -> {
             Intent intent = new Intent(RentTractorBrand.this, BrandSelectionActivity.class);
             intent.putExtra("type", 2);
-            // Request code 74 must match the check in onActivityResult, or the picked brand is
-            // ignored.
-            startActivityForResult(intent, 74);
+            startActivityForResult(intent, BrandSelectionActivity.BRAND_SELECTION_REQ);
         });
     }
 
@@ -90,7 +88,7 @@ public class RentTractorBrand extends Hilt_RentTractorBrand {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 74 && resultCode == RESULT_OK) {
+        if (requestCode == BrandSelectionActivity.BRAND_SELECTION_REQ && resultCode == RESULT_OK) {
             // Reads the "selectedBrand" extra from the picker. If the extra is absent, the field
             // and brand_id keep their old values.
             selectedBrand = data.getParcelableExtra("selectedBrand");

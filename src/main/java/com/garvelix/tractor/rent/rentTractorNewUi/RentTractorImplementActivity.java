@@ -102,7 +102,7 @@ public class RentTractorImplementActivity extends Hilt_RentTractorImplementActiv
             dialogBinding.toolbarTitle.setOnClickListener(view1 -> dialog.dismiss());
 
             // get types from types activity
-            dialogBinding.etType.setOnClickListener(view1 -> startActivityForResult(new Intent(RentTractorImplementActivity.this, TypeSelectionActivity.class), 49));
+            dialogBinding.etType.setOnClickListener(view1 -> startActivityForResult(new Intent(RentTractorImplementActivity.this, TypeSelectionActivity.class), TypeSelectionActivity.TYPE_SELECTION_REQ));
 
             // select implement imag from gallery
             dialogBinding.ivImplement.setOnClickListener(view1 -> displayImageSelectionDialog());
@@ -208,7 +208,7 @@ public class RentTractorImplementActivity extends Hilt_RentTractorImplementActiv
             hideSoftKeyboard(RentTractorImplementActivity.this);
 
             // get type
-            if (requestCode == 49 && data != null) {
+            if (requestCode == TypeSelectionActivity.TYPE_SELECTION_REQ && data != null) {
                 selectedType= data.getParcelableExtra("selectedType");
                 if (selectedType!=null) {
                     dialogBinding.etType.setText(selectedType.getName());

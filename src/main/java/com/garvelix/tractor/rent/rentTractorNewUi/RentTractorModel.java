@@ -74,8 +74,7 @@ public class RentTractorModel extends Hilt_RentTractorModel {
         binding.etSellTractorModel.setOnClickListener(view -> {
             Intent i = new Intent(RentTractorModel.this, ModelSelectionActivity.class);
             i.putExtra("selectedBrand", brand);
-            // Request code 44 is matched again in onActivityResult.
-            startActivityForResult(i, 44);
+            startActivityForResult(i, ModelSelectionActivity.MODEL_SELECTION_REQ);
         });
     }
 
@@ -114,7 +113,7 @@ public class RentTractorModel extends Hilt_RentTractorModel {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 44:
+            case ModelSelectionActivity.MODEL_SELECTION_REQ:
                 if (resultCode == Activity.RESULT_OK) {
                     // The picker returns the model under "selectedModel". A null result leaves the
                     // text and model_id unchanged.

@@ -60,8 +60,7 @@ public class RentTractorYear extends Hilt_RentTractorYear {
 
         binding.etSellTractorYear.setOnClickListener(view -> {
             Intent yearIntent = new Intent(RentTractorYear.this, YearSelectionActivity.class);
-            // Request code 85 must match the check in onActivityResult.
-            startActivityForResult(yearIntent, 85);
+            startActivityForResult(yearIntent, YearSelectionActivity.YEAR_SELECTION_REQ);
         });
 
     }
@@ -131,7 +130,7 @@ public class RentTractorYear extends Hilt_RentTractorYear {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 85) {
+            if (requestCode == YearSelectionActivity.YEAR_SELECTION_REQ) {
                 if (data != null) {
                     selectedYear = data.getParcelableExtra("selectedYear");
                     if (selectedYear != null) {

@@ -160,9 +160,9 @@ public class SearchUsedTractorFilter extends Hilt_SearchUsedTractorFilter {
                 Intent intent = new Intent(activity, ModelSelectionActivity.class);
                 intent.putExtra("selectedBrand", selectedBrand);
                 intent.putExtra("type", 2);
-                // The result returns through onActivityResult under request code 44, not through
+                // The result returns through onActivityResult not through
                 // filterActivityResultLauncher.
-                startActivityForResult(intent, 44);
+                startActivityForResult(intent, ModelSelectionActivity.MODEL_SELECTION_REQ);
             } else Toast.makeText(activity, getString(R.string.please_select_brand), Toast.LENGTH_SHORT).show();
         });
     }
@@ -324,7 +324,7 @@ public class SearchUsedTractorFilter extends Hilt_SearchUsedTractorFilter {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 44 && resultCode == RESULT_OK) {
+        if (requestCode == ModelSelectionActivity.MODEL_SELECTION_REQ && resultCode == RESULT_OK) {
             selectedModel = data.getParcelableExtra("selectedModel");
             if (selectedModel != null) {
                 binding.etModel.setText(selectedModel.getName());
