@@ -23,11 +23,11 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.garvelix.MainActivity;
 import com.garvelix.R;
+import com.garvelix.commons.utils.Constants;
 import com.garvelix.databinding.DealerRecycleListBinding;
 import com.garvelix.tractor.TractorFilterActivity;
 import com.garvelix.tractor.dealer.DealerListViewModel;
 import com.garvelix.tractor.dealer.DealersListAdapter;
-import com.garvelix.commons.utils.Constants;
 import com.garvelix.tractor.dealer.GetDealersDetails;
 import com.garvelix.user.SessionManager;
 
@@ -121,8 +121,7 @@ public class SCenterList extends Hilt_SCenterList {
                     Intent intent = new Intent(activity, GetDealersDetails.class);
                     intent.putExtra("dealerId", mAdapter.getItem(position).getId());
                     intent.putExtra("position", position);
-                    // onActivityResult refreshes the row at the
-                    // returned position.
+                    // onActivityResult refreshes the row at the returned position.
                     startActivityForResult(intent, Constants.DEALER_DETAILS_REQUESRT);
                 }
         );

@@ -142,7 +142,7 @@ public class EditProfileViewModel extends ViewModel {
         RequestBody surveyBody = RequestBody.create(new File(profileImage.getPath()), MediaType.parse("image/png"));
         // A random UUID name gives each upload a distinct file name.
         MultipartBody.Part surveyFileToUpload = MultipartBody.Part.createFormData("user_image", UUID.randomUUID().toString() + ".png", surveyBody);
-        // Uses a Retrofit Call rather than Rx, so the request is not tracked by requests.
+        // Uses a Retrofit Call rather than Rx, so this request is not among requests.
         userAPIs.updateUserImage(surveyFileToUpload).enqueue(new Callback<UpdateProfileImageResp>() {
             @Override
             public void onResponse(Call<UpdateProfileImageResp> call, Response<UpdateProfileImageResp> response) {

@@ -160,7 +160,7 @@ public class SearchUsedTractorFilter extends Hilt_SearchUsedTractorFilter {
                 Intent intent = new Intent(activity, ModelSelectionActivity.class);
                 intent.putExtra("selectedBrand", selectedBrand);
                 intent.putExtra("type", 2);
-                // The result returns through onActivityResult not through
+                // The result returns through onActivityResult, not through
                 // filterActivityResultLauncher.
                 startActivityForResult(intent, ModelSelectionActivity.MODEL_SELECTION_REQ);
             } else Toast.makeText(activity, getString(R.string.please_select_brand), Toast.LENGTH_SHORT).show();
