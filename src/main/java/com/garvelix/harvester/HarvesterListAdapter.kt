@@ -171,8 +171,9 @@ class HarvesterListAdapter(
             // Only the position and view reach the Get Price listener; it must look up the item
             // itself.
             binding.btnGetPrice.setOnClickListener { v: View? ->
-                if (myGetPriceClickListener != null && absoluteAdapterPosition != RecyclerView.NO_POSITION) {
-                    myGetPriceClickListener!!.onItemClick(absoluteAdapterPosition, v)
+                val position = absoluteAdapterPosition
+                if (myGetPriceClickListener != null && position != RecyclerView.NO_POSITION) {
+                    myGetPriceClickListener!!.onItemClick(position, v)
                 }
             }
         }
@@ -188,9 +189,10 @@ class HarvesterListAdapter(
                 }
             }
             binding.btnGetPrice.setOnClickListener { v: View? ->
-                if (myGetPriceClickListener != null && absoluteAdapterPosition != RecyclerView.NO_POSITION) {
+                val position = absoluteAdapterPosition
+                if (myGetPriceClickListener != null && position != RecyclerView.NO_POSITION) {
                     myGetPriceClickListener!!.onItemClick(
-                        absoluteAdapterPosition,
+                        position,
                         v
                     )
                 }
