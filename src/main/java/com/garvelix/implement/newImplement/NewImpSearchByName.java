@@ -118,7 +118,7 @@ public class NewImpSearchByName extends Hilt_NewImpSearchByName {
         params.put("search", textInput);
 
         if (searchRequest != null) {
-            searchRequest.dispose();
+            disposable.remove(searchRequest);
         }
         disposable.add(searchRequest = khetiAPIs.newImpSearch(params)
                 .subscribeOn(Schedulers.io())
@@ -167,7 +167,7 @@ public class NewImpSearchByName extends Hilt_NewImpSearchByName {
     @Override
     public void onDestroyView() {
         if (searchRequest != null) {
-            searchRequest.dispose();
+            disposable.remove(searchRequest);
         }
         super.onDestroyView();
     }
