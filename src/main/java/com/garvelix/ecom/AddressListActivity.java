@@ -16,6 +16,7 @@ import com.garvelix.ecom.adapter.AddressListAdapter;
 import com.garvelix.ecom.address.AddAddressActivity;
 import com.garvelix.ecom.address.AddressViewModel;
 import com.garvelix.shop.databinding.ActivityAddressListBinding;
+import com.garvelix.shop.model.Address;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -141,8 +142,8 @@ public class AddressListActivity extends Hilt_AddressListActivity {
      * changes to the list while the request runs do not remove a different row.
      */
     private void callDeleteApi(int position) {
-        final Object deletedItem = addressListAdapter.getItem(position);
-        viewModel.deleteAddress(addressListAdapter.getItem(position).getId()).observe(this, data -> {
+        final Address deletedItem = addressListAdapter.getItem(position);
+        viewModel.deleteAddress(deletedItem.getId()).observe(this, data -> {
             switch (data.getStatus()) {
                 case LOADING:
                     binding.progressBar.llProgress.setVisibility(View.VISIBLE);
