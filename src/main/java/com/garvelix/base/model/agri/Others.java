@@ -104,12 +104,19 @@ public class Others extends com.garvelix.base.model.user.Others implements Parce
     }
 
     /**
-     * Only cropPath crosses a parcel from this class. The group, post, like-icon and page image
-     * paths are not written and come back null.
+     * The inherited user, testimonials and state image paths are written first, then this class's
+     * own paths.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(this.cropPath);
+        dest.writeString(this.likeIconPath);
+        dest.writeString(this.groupPath);
+        dest.writeString(this.postPath);
+        dest.writeString(this.pageLogoImagePath);
+        dest.writeString(this.pagePostImagePath);
+        dest.writeString(this.pageCarouselImagePath);
     }
 
     public Others() {
@@ -119,7 +126,14 @@ public class Others extends com.garvelix.base.model.user.Others implements Parce
      * Must read exactly what writeToParcel wrote, in the same order.
      */
     protected Others(Parcel in) {
+        super(in);
         this.cropPath = in.readString();
+        this.likeIconPath = in.readString();
+        this.groupPath = in.readString();
+        this.postPath = in.readString();
+        this.pageLogoImagePath = in.readString();
+        this.pagePostImagePath = in.readString();
+        this.pageCarouselImagePath = in.readString();
     }
 
     public static final Creator<Others> CREATOR = new Creator<Others>() {
