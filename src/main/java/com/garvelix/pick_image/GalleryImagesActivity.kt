@@ -59,8 +59,8 @@ class GalleryImagesActivity : AppCompatActivity() {
             cropParams = CropParam()
         }
         // When the caller passes an image URI, cropping starts at once, without waiting for a
-        // choice from the grid.
-        if (intent.getStringExtra("image") != null) {
+        // choice from the grid; a recreated screen has started it already.
+        if (savedInstanceState == null && intent.getStringExtra("image") != null) {
             val imageUri = Uri.parse(intent.extras!!["image"].toString())
             startCrop(imageUri)
         }
@@ -73,13 +73,23 @@ class GalleryImagesActivity : AppCompatActivity() {
     }
 
     private fun requestPermission() {
-        // From Q onward only CAMERA is requested. Below Q the storage permissions are requested
-        // too, and checkPermissionIsGranted must test the same set.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // From Tiramisu onward only CAMERA is requested. From Q the read permission is requested
+        // with it, so that the media query sees other apps' images; below Q the write permission
+        // too. checkPermissionIsGranted must test the same set.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(
                     Manifest.permission.CAMERA,
+                ),
+                CAMERA_PERMISSION_REQ
+            )
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(
+                    Manifest.permission.CAMERA,
+                    Manifest.permission.READ_EXTERNAL_STORAGE
                 ),
                 CAMERA_PERMISSION_REQ
             )
@@ -100,7 +110,10 @@ class GalleryImagesActivity : AppCompatActivity() {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContextCompat.checkSelfPermission(
                 this@GalleryImagesActivity, Manifest.permission.CAMERA
-            ) == PackageManager.PERMISSION_GRANTED
+            ) == PackageManager.PERMISSION_GRANTED && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    || ContextCompat.checkSelfPermission(
+                this@GalleryImagesActivity, Manifest.permission.READ_EXTERNAL_STORAGE
+            ) == PackageManager.PERMISSION_GRANTED)
 
         } else {
             (ContextCompat.checkSelfPermission(
