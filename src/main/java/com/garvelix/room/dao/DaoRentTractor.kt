@@ -19,15 +19,14 @@ interface DaoRentTractor {
     fun deleteImp(item: RentImplement)
 
     /**
-     * Only rows of type 3 receive the new rentTrId; rows of any other type keep their current
-     * value.
+     * Only rows still holding rentId 0 receive the new id; rows already linked keep theirs.
      */
-    @Query("Update rentImpTb set rentTrId=:rentTrId where type =3")
+    @Query("Update RentImplement set rentId=:rentTrId where rentId=0")
     fun updateIdToImplement(rentTrId: Int)
 
-    @Query("Delete from rentImpTb")
+    @Query("Delete from RentImplement")
     fun deleteAllRentImp()
 
-    @Query("Select * from rentImpTb")
+    @Query("Select * from RentImplement ORDER BY id")
     fun getImplements(): Flow<List<RentImplement>>
 }

@@ -24,6 +24,6 @@ public interface DaoUsedTractor {
      * This returns a plain object rather than LiveData, so the call blocks until the query
      * finishes.
      */
-    @Query("select * From UsedTractor where id =?")
+    @Query("select * From TractorImages where usedTractorId =:id")
     TractorImages getUsedTractor(int id);
 }
