@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.widget.EditText;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import com.garvelix.MainActivity;
 import com.garvelix.R;
 import com.garvelix.SignedIn;
@@ -25,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,17 +88,25 @@ public class SellTractorTest {
 
     @Test
     public void retryFromTheFailureNotificationUploadsAgain() throws Exception {
-        Intent retry = new Intent(app.device.application(), RetryJobReceiver.class)
-                .setAction(RetryJobReceiver.ACTION_RETRY)
-                .putExtra("notificationId", FileUploadService.NOTIFICATION_RETRY_ID)
-                .putExtra(FileUploadService.ID, 1)
-                .putExtra(FileUploadService.RIGHT, app.photo("right", Color.RED).getPath())
-                .putExtra(FileUploadService.FRONT_SIDE, app.photo("front", Color.BLUE).getPath());
-        app.device.application().sendBroadcast(retry);
+        retryUpload(app.photo("right", Color.RED).getPath());
         assertTrue("The images reach the server", app.device.runUntil(() -> {
             try {
                 JsonObject tractor = app.ask("GET", "mobile/api/v2/tractor/old/1", null).getAsJsonObject("data");
                 return tractor.toString().contains("used-upload-2.png");
+            } catch (Exception e) {
+                return false;
+            }
+        }, 30000));
+    }
+
+    @Test
+    public void anUploadThatFailsEndsItsWorkAsFailed() throws Exception {
+        retryUpload(new File(app.device.application().getCacheDir(), "removed.png").getPath());
+        WorkManager work = WorkManager.getInstance(app.device.application());
+        assertTrue("The work ends as failed", app.device.runUntil(() -> {
+            try {
+                return work.getWorkInfosByTag(FileUploadService.class.getName()).get().stream()
+                        .anyMatch(info -> info.getState() == WorkInfo.State.FAILED);
             } catch (Exception e) {
                 return false;
             }
@@ -106,6 +119,17 @@ public class SellTractorTest {
         app.device.tap(app.view(sell, R.id.btn_image_next));
         assertEquals(sell.getString(R.string.please_add_two_images), ShadowToast.getTextOfLatestToast());
         assertTrue(sell.findViewById(R.id.btn_image_next).isShown());
+    }
+
+    /** Taps Retry on the failure notification of used tractor 1's upload, with this right-side image. */
+    private void retryUpload(String rightImage) throws Exception {
+        Intent retry = new Intent(app.device.application(), RetryJobReceiver.class)
+                .setAction(RetryJobReceiver.ACTION_RETRY)
+                .putExtra("notificationId", FileUploadService.NOTIFICATION_RETRY_ID)
+                .putExtra(FileUploadService.ID, 1)
+                .putExtra(FileUploadService.RIGHT, rightImage)
+                .putExtra(FileUploadService.FRONT_SIDE, app.photo("front", Color.BLUE).getPath());
+        app.device.application().sendBroadcast(retry);
     }
 
     /** Opens the wizard from the home screen, takes the first brand and model and one gallery image. */

@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;
 
@@ -103,6 +104,7 @@ public class FileUploadService extends Worker {
 
 
         final CountDownLatch done = new CountDownLatch(1);
+        final AtomicBoolean failed = new AtomicBoolean(false);
         // The upload runs inside Flowable.create so that createMultipartBody can push progress
         // values into the same emitter that later completes or errors.
         mDisposable = Flowable.<Double>create(emitter -> {
@@ -149,20 +151,23 @@ public class FileUploadService extends Worker {
                 doFinally(done::countDown).
                 subscribe(
                         this::onProgress,
-                        this::onErrors,
+                        throwable -> {
+                            failed.set(true);
+                            onErrors(throwable);
+                        },
                         this::onSuccess
                 );
 
 
-        // Waits until the upload ends. Its outcome reaches only onProgress, onErrors and
-        // onSuccess.
+        // Waits until the upload ends. A failed upload fails the work; its retry is offered by
+        // the notification that onErrors posts.
         try {
             done.await();
         } catch (InterruptedException e) {
             mDisposable.dispose();
             return Result.failure();
         }
-        return Result.success();
+        return failed.get() ? Result.failure() : Result.success();
     }
 
     /**
