@@ -69,8 +69,8 @@ public class UserDetail implements Parcelable {
 
     /**
      * Fields are read in exactly the order writeToParcel writes them: crops, is_Owner,
-     * is_smartphone, biography, awards, land, type, brand, plan. Changing one side without the
-     * other shifts every later read.
+     * is_smartphone, biography, awards, land, type, brand, plan, gender, dob, education. Changing
+     * one side without the other shifts every later read.
      */
     protected UserDetail(Parcel in) {
         // A null list written with writeTypedList comes back as null here, so crops can still be
@@ -86,6 +86,10 @@ public class UserDetail implements Parcelable {
         type = in.readParcelable(UserType.class.getClassLoader());
         brand = in.readParcelable(Brand.class.getClassLoader());
         plan = in.readString();
+        gender = in.readString();
+        dob = in.readString();
+        // Education holds no keys of its own, so only whether it was present is kept.
+        education = in.readByte() != 0 ? new Education() : null;
     }
 
     @Override
@@ -105,6 +109,9 @@ public class UserDetail implements Parcelable {
         dest.writeParcelable(type, flags);
         dest.writeParcelable(brand, flags);
         dest.writeString(plan);
+        dest.writeString(gender);
+        dest.writeString(dob);
+        dest.writeByte((byte) (education != null ? 1 : 0));
     }
 
     public List<Crop> getCrops() {
