@@ -48,9 +48,12 @@ class BrandRepository(context: Context, private val khetiAPIs: KhetiAPIs,
         MyDatabase.databaseWriteExecutor.execute { database.daoBrand().updateBrand(brand) }
     }
 
+    /**
+     * The delete matches rows by primary key, so a brand holding only the id is enough.
+     */
     fun deleteBrand(id: Int) {
-        val brand = getBrand(id)
-        MyDatabase.databaseWriteExecutor.execute { database.daoBrand().deleteBrand(brand.value) }
+        val brand = Brand().apply { this.id = id }
+        MyDatabase.databaseWriteExecutor.execute { database.daoBrand().deleteBrand(brand) }
     }
 
     fun deleteBrand(note: Brand?) {

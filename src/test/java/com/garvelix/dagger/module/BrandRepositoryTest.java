@@ -62,5 +62,10 @@ public class BrandRepositoryTest {
         Collections.sort(sorted);
         assertEquals("the cached list is read back in name order", sorted, names);
         assertNotEquals("", pref.getStringValue("brandBaseUrl", ""));
+
+        Brand first = seen.get(seen.size() - 1).getData().get(0);
+        repository.deleteBrand(first.getId());
+        assertTrue("a brand deleted by its id leaves the cached list", device.runUntil(() ->
+                seen.get(seen.size() - 1).getData().stream().noneMatch(brand -> brand.getId() == first.getId()), 20000));
     }
 }
