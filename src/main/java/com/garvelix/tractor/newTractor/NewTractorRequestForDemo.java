@@ -165,8 +165,8 @@ public class NewTractorRequestForDemo extends Hilt_NewTractorRequestForDemo {
     private void sendHarvesterRequest() {
         binding.llProgress.llProgress.setVisibility(View.VISIBLE);
         Map<String, String> map = new HashMap<>();
-        // This request carries only the harvester id.
         map.put("harvester_id", id);
+        map.put("user_id", user.getId());
         composite.add(khetiAPIs.getHarvesterGetDemo(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
