@@ -7,6 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class DateUtils {
 
@@ -17,9 +18,11 @@ public class DateUtils {
     public static String convertDateToDate(String inDate, @DateFormat String currentFormat, @DateFormat String expectedFormat) {
         try {
             SimpleDateFormat sdfSource = new SimpleDateFormat(currentFormat, Locale.ENGLISH);
+            if (currentFormat.endsWith("'Z'")) sdfSource.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = sdfSource.parse(inDate);
 
             SimpleDateFormat sdfDestination = new SimpleDateFormat(expectedFormat, Locale.ENGLISH);
+            if (expectedFormat.endsWith("'Z'")) sdfDestination.setTimeZone(TimeZone.getTimeZone("UTC"));
             return sdfDestination.format(date != null ? date : "");
         } catch (Exception e) {
             e.printStackTrace();
@@ -28,11 +31,13 @@ public class DateUtils {
     }
 
     /**
-     * The timestamp is in epoch milliseconds, formatted in the device's default time zone.
+     * The timestamp is in epoch milliseconds, formatted in the device's default time zone, or in
+     * UTC for a pattern ending in a literal 'Z'.
      */
     public static String getDate(long timestamp, @DateFormat String expectedFormat) {
         try {
             SimpleDateFormat sdfDestination = new SimpleDateFormat(expectedFormat, Locale.ENGLISH);
+            if (expectedFormat.endsWith("'Z'")) sdfDestination.setTimeZone(TimeZone.getTimeZone("UTC"));
             return sdfDestination.format(timestamp);
         } catch (Exception e) {
             e.printStackTrace();
@@ -46,6 +51,7 @@ public class DateUtils {
     public static long getTimestamp(String dateStr, @DateFormat String expectedFormat) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(expectedFormat, Locale.ENGLISH);
+            if (expectedFormat.endsWith("'Z'")) sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date d = sdf.parse(dateStr);
             if (d != null)
                 return d.getTime();
@@ -77,8 +83,8 @@ public class DateUtils {
         String yyyy_MM_dd_HH_mm_ss = "yyyy-MM-dd HH:mm:ss";
         String yyyy_MM_dd_HH_mm = "yyyy-MM-dd HH:mm";
         String yyyy_MM_dd = "yyyy-MM-dd";
-        // 'Z' is quoted, so it is a literal letter; parsing uses the device's default time zone,
-        // not UTC.
+        // 'Z' is quoted, so it is a literal letter; the methods above read and write these two
+        // patterns in UTC.
         String yyyy_MM_dd_T_HH_mm_ss_SSS_Z = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
         String yyyy_MM_dd_T_HH_mm_ss_Z = "yyyy-MM-dd'T'HH:mm:ss'Z'";
         // hh is a 12-hour clock with no am/pm marker, so 1 pm and 1 am look the same.

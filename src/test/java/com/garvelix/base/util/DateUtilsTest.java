@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.TimeZone;
+
 @RunWith(RobolectricTestRunner.class)
 public class DateUtilsTest {
 
@@ -23,6 +25,20 @@ public class DateUtilsTest {
                 DateUtils.DateFormat.yyyy_MM_dd_HH_mm_ss, DateUtils.DateFormat.dd_MM_yyyy));
         assertEquals("", DateUtils.convertDateToDate("not a date",
                 DateUtils.DateFormat.yyyy_MM_dd, DateUtils.DateFormat.dd_MM_yyyy));
+    }
+
+    @Test
+    public void readsATimeEndingInZAsUtcOutsideUtc() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            assertEquals(1709648400000L, DateUtils.getTimestamp("2024-03-05T14:20:00Z",
+                    DateUtils.DateFormat.yyyy_MM_dd_T_HH_mm_ss_Z));
+            assertEquals("2024-03-05 19:50:00", DateUtils.convertDateToDate("2024-03-05T14:20:00.000Z",
+                    DateUtils.DateFormat.yyyy_MM_dd_T_HH_mm_ss_SSS_Z, DateUtils.DateFormat.yyyy_MM_dd_HH_mm_ss));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
