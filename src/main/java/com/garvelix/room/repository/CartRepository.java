@@ -3,8 +3,10 @@ package com.garvelix.room.repository;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.garvelix.room.db.MyDatabase;
 import com.garvelix.shop.model.OrderProduct;
@@ -14,6 +16,7 @@ import com.garvelix.user.SessionManager;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
@@ -62,11 +65,21 @@ public class CartRepository {
 
   public LiveData<List<OrderProduct>> getAllItems() {
     String userId = sessionManager.getUser().getId();
-    MutableLiveData<List<OrderProduct>> listLiveData = new MutableLiveData<>();
+    CompositeDisposable subscription = new CompositeDisposable();
+    MutableLiveData<List<OrderProduct>> listLiveData = new MutableLiveData<List<OrderProduct>>() {
+      @Override
+      public void removeObserver(@NonNull Observer<? super List<OrderProduct>> observer) {
+        super.removeObserver(observer);
+        // Observers are removed when their screen is destroyed; with none left the endless Room
+        // stream is stopped.
+        if (!hasObservers())
+          subscription.dispose();
+      }
+    };
 
-    noteDatabase.daoCart().getItemByUser(TextUtils.isEmpty(userId) ? 0 : Integer.parseInt(sessionManager.getUser().getId()))
+    subscription.add(noteDatabase.daoCart().getItemByUser(TextUtils.isEmpty(userId) ? 0 : Integer.parseInt(sessionManager.getUser().getId()))
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new DisposableSubscriber<List<OrderProduct>>() {
+        .subscribeWith(new DisposableSubscriber<List<OrderProduct>>() {
           @Override
           public void onNext(List<OrderProduct> orderProducts) {
             // An empty list is posted directly, because the loop below would never post anything
@@ -109,7 +122,7 @@ public class CartRepository {
           public void onComplete() {
 
           }
-        });
+        }));
     return listLiveData;
   }
 
