@@ -13,6 +13,7 @@ import com.garvelix.user.model.User;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -79,7 +80,7 @@ public class AppModule {
 
     @Provides
     @Singleton
-    public Context provideContext(Context context) {
+    public Context provideContext(@ApplicationContext Context context) {
         return context;
     }
 }

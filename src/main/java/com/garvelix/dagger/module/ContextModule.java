@@ -4,6 +4,7 @@ import android.content.Context;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Singleton;
 
@@ -12,11 +13,11 @@ public class ContextModule {
     private Context context;
 
     /**
-     * Returns its argument unchanged; the Context parameter must be bound elsewhere.
+     * Returns the application context unchanged.
      */
     @Provides
     @Singleton
-    public Context provideContext(Context context)
+    public Context provideContext(@ApplicationContext Context context)
     {
         return context;
     }
