@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -103,6 +104,16 @@ public class GalleryTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    @Test
+    public void galleryKeepsItsGridWhenTheScreenIsTurned() throws Exception {
+        mediaStore(7, 5);
+        shadowOf(device.application()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<GalleryImagesActivity> gallery = Robolectric.buildActivity(GalleryImagesActivity.class,
+                new Intent(device.application(), GalleryImagesActivity.class)).setup();
+        gallery.recreate();
+        assertEquals(2 + 2, ((RecyclerView) gallery.get().findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test
