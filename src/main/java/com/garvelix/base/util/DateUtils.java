@@ -17,12 +17,10 @@ public class DateUtils {
      */
     public static String convertDateToDate(String inDate, @DateFormat String currentFormat, @DateFormat String expectedFormat) {
         try {
-            SimpleDateFormat sdfSource = new SimpleDateFormat(currentFormat, Locale.ENGLISH);
-            if (currentFormat.endsWith("'Z'")) sdfSource.setTimeZone(TimeZone.getTimeZone("UTC"));
+            SimpleDateFormat sdfSource = formatFor(currentFormat);
             Date date = sdfSource.parse(inDate);
 
-            SimpleDateFormat sdfDestination = new SimpleDateFormat(expectedFormat, Locale.ENGLISH);
-            if (expectedFormat.endsWith("'Z'")) sdfDestination.setTimeZone(TimeZone.getTimeZone("UTC"));
+            SimpleDateFormat sdfDestination = formatFor(expectedFormat);
             return sdfDestination.format(date != null ? date : "");
         } catch (Exception e) {
             e.printStackTrace();
@@ -36,8 +34,7 @@ public class DateUtils {
      */
     public static String getDate(long timestamp, @DateFormat String expectedFormat) {
         try {
-            SimpleDateFormat sdfDestination = new SimpleDateFormat(expectedFormat, Locale.ENGLISH);
-            if (expectedFormat.endsWith("'Z'")) sdfDestination.setTimeZone(TimeZone.getTimeZone("UTC"));
+            SimpleDateFormat sdfDestination = formatFor(expectedFormat);
             return sdfDestination.format(timestamp);
         } catch (Exception e) {
             e.printStackTrace();
@@ -50,8 +47,7 @@ public class DateUtils {
      */
     public static long getTimestamp(String dateStr, @DateFormat String expectedFormat) {
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat(expectedFormat, Locale.ENGLISH);
-            if (expectedFormat.endsWith("'Z'")) sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+            SimpleDateFormat sdf = formatFor(expectedFormat);
             Date d = sdf.parse(dateStr);
             if (d != null)
                 return d.getTime();
@@ -60,6 +56,16 @@ public class DateUtils {
         }
         return 0;
 
+    }
+
+    /**
+     * English names; a pattern ending in a literal 'Z' holds a UTC time, so it is read and written
+     * in UTC rather than the device's zone.
+     */
+    private static SimpleDateFormat formatFor(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
+        if (pattern.endsWith("'Z'")) format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format;
     }
 
     /**
@@ -83,7 +89,7 @@ public class DateUtils {
         String yyyy_MM_dd_HH_mm_ss = "yyyy-MM-dd HH:mm:ss";
         String yyyy_MM_dd_HH_mm = "yyyy-MM-dd HH:mm";
         String yyyy_MM_dd = "yyyy-MM-dd";
-        // 'Z' is quoted, so it is a literal letter; the methods above read and write these two
+        // 'Z' is quoted, so it is a literal letter; formatFor reads and writes these two
         // patterns in UTC.
         String yyyy_MM_dd_T_HH_mm_ss_SSS_Z = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
         String yyyy_MM_dd_T_HH_mm_ss_Z = "yyyy-MM-dd'T'HH:mm:ss'Z'";
